@@ -215,7 +215,7 @@ public class CoapplicantDocumentBinding extends CysaRioBinding5 implements Click
         verifiedTextColor = getColorFromResource(txtTypeOfLoan, isVerified ? ColorResourceIds.verified_text : ColorResourceIds.default_text);
         verifiedDrawable = AppCompatResources.getDrawable(txtTypeOfLoan.getContext(), isVerified ? DrawableResourceIds.ic_verified : DrawableResourceIds.ic_unverified);
       } else {
-        verifiedVisibility = 0;
+        verifiedVisibility = View.VISIBLE;
         verifiedTextColor = 0;
         verifiedDrawable = null;
       }

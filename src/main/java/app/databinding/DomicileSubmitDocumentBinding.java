@@ -1032,7 +1032,7 @@ public class DomicileSubmitDocumentBinding extends SubmitDocumentBinding15
                     expandDrawable = AppCompatResources.getDrawable(expandIcon.getContext(),
                             collapsed ? DrawableIds.collapsedIndicator : DrawableIds.expandedIndicator);
                 } else {
-                    expandedVisibility = 0;
+                    expandedVisibility = View.VISIBLE;
                     expandDrawable = null;
                 }
                 long barCodeFlags = dirtyFlags & 0x18108L;
@@ -1068,15 +1068,15 @@ public class DomicileSubmitDocumentBinding extends SubmitDocumentBinding15
                     // The barcode input is shown only for a "yes" answer; "no", null or any other
                     // value hides it with GONE.
                     if (barCodeYes) {
-                        barCodeVisibility = 0;
+                        barCodeVisibility = View.VISIBLE;
                     } else {
-                        barCodeVisibility = 8;
+                        barCodeVisibility = View.GONE;
                     }
                 } else {
                     // When this block is skipped these defaults are never applied, because the
                     // matching setter below runs only under the same mask 0x18108.
                     barCodeYes = false;
-                    barCodeVisibility = 0;
+                    barCodeVisibility = View.VISIBLE;
                     barCodeNo = false;
                 }
                 long mahaOnlineFlags = dirtyFlags & 0x18110L;
@@ -1125,7 +1125,7 @@ public class DomicileSubmitDocumentBinding extends SubmitDocumentBinding15
                     infoVisibility = safeUnbox(infoVisibilityLiveData != null ? (Integer) infoVisibilityLiveData.getValue()
                             : null);
                 } else {
-                    infoVisibility = 0;
+                    infoVisibility = View.VISIBLE;
                 }
                 long selectedFileFlags = dirtyFlags & 0x18300L;
                 if (selectedFileFlags != 0L) {
@@ -1155,13 +1155,13 @@ public class DomicileSubmitDocumentBinding extends SubmitDocumentBinding15
                     // Example: a file name of "" gives GONE (8), while null or "cert.pdf" gives
                     // VISIBLE (0).
                     if (empty) {
-                        selectedFileVisibility = 8;
+                        selectedFileVisibility = View.GONE;
                     } else {
-                        selectedFileVisibility = 0;
+                        selectedFileVisibility = View.VISIBLE;
                     }
                 } else {
                     selectedFileName = null;
-                    selectedFileVisibility = 0;
+                    selectedFileVisibility = View.VISIBLE;
                 }
                 if ((dirtyFlags & 0x18500L) != 0L) {
                     LiveData barcodeNumberLiveData;
@@ -1252,8 +1252,8 @@ public class DomicileSubmitDocumentBinding extends SubmitDocumentBinding15
             } else {
                 docDate = null;
                 selectedFileName = null;
-                infoVisibility = 0;
-                selectedFileVisibility = 0;
+                infoVisibility = View.VISIBLE;
+                selectedFileVisibility = View.VISIBLE;
                 expandDrawable = null;
                 displayName = null;
                 certificateNo = null;
@@ -1261,18 +1261,18 @@ public class DomicileSubmitDocumentBinding extends SubmitDocumentBinding15
                 selectedState = null;
                 barCodeYes = false;
                 barCodeNo = false;
-                barCodeVisibility = 0;
+                barCodeVisibility = View.VISIBLE;
                 mahaOnlineYes = false;
                 mahaOnlineNo = false;
-                expandedVisibility = 0;
+                expandedVisibility = View.VISIBLE;
             }
         } else {
             docDate = null;
             selectedFileName = null;
             validBackground = null;
-            expandedVisibility = 0;
-            infoVisibility = 0;
-            selectedFileVisibility = 0;
+            expandedVisibility = View.VISIBLE;
+            infoVisibility = View.VISIBLE;
+            selectedFileVisibility = View.VISIBLE;
             expandDrawable = null;
             stateList = null;
             valid = false;
@@ -1284,7 +1284,7 @@ public class DomicileSubmitDocumentBinding extends SubmitDocumentBinding15
             selectedState = null;
             barCodeYes = false;
             barCodeNo = false;
-            barCodeVisibility = 0;
+            barCodeVisibility = View.VISIBLE;
             mahaOnlineYes = false;
             mahaOnlineNo = false;
         }

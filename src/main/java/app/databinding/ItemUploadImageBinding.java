@@ -208,7 +208,7 @@ public class ItemUploadImageBinding extends CysaRioBinding6 implements ClickCall
                 hindiLabelTextColor = 0;
                 hindiLabelDrawableEnd = null;
                 hindiLabelBackground = null;
-                englishLabelVisibility = 0;
+                englishLabelVisibility = View.VISIBLE;
             }
             if ((50 & flags) != 0) {
                 LiveData verifiedReason = verificationItemViewModel != null ? verificationItemViewModel.getVerifiedReason() : null;

@@ -1054,7 +1054,7 @@ public class PapJudgementDocumentBinding extends SubmitDocumentBinding19 impleme
                 judgementInfoVisibility = ViewDataBinding.safeUnbox(visiblePAPJudgementInfo != null ? (Integer)visiblePAPJudgementInfo.getValue() : null);
             }
             else {
-                judgementInfoVisibility = 0;
+                judgementInfoVisibility = View.VISIBLE;
             }
             // 0x3FEFAFF is the set of every slot except 8, 10 and 16, plus the view model and
             // full-rebind bits. Those three slots are handled in the blocks above.
@@ -1100,14 +1100,14 @@ public class PapJudgementDocumentBinding extends SubmitDocumentBinding19 impleme
                         }
                     }
                     if (selectedFileNameEmpty) {
-                        selectedFileNameVisibility = 8;
+                        selectedFileNameVisibility = View.GONE;
                     }
                     else {
-                        selectedFileNameVisibility = 0;
+                        selectedFileNameVisibility = View.VISIBLE;
                     }
                 }
                 else {
-                    selectedFileNameVisibility = 0;
+                    selectedFileNameVisibility = View.VISIBLE;
                     selectedFileName = null;
                 }
                 if ((dirtyFlags & 0x3100002L) != 0x0L) {
@@ -1160,15 +1160,15 @@ public class PapJudgementDocumentBinding extends SubmitDocumentBinding19 impleme
                         }
                     }
                     if (valueEmpty) {
-                        vanshavalFileNameVisibility = 8;
+                        vanshavalFileNameVisibility = View.GONE;
                     }
                     else {
-                        vanshavalFileNameVisibility = 0;
+                        vanshavalFileNameVisibility = View.VISIBLE;
                     }
                 }
                 else {
                     vanshavalFileName = null;
-                    vanshavalFileNameVisibility = 0;
+                    vanshavalFileNameVisibility = View.VISIBLE;
                 }
                 if ((dirtyFlags & 0x3100008L) != 0x0L) {
                     LiveData applicantTypeSelfData;
@@ -1293,15 +1293,15 @@ public class PapJudgementDocumentBinding extends SubmitDocumentBinding19 impleme
                     // gives 8, so the other-documents fields stay hidden until yes is explicitly
                     // true.
                     if (!otherDocumentsYes) {
-                        otherDocumentsVisibility = 8;
+                        otherDocumentsVisibility = View.GONE;
                     }
                     else {
-                        otherDocumentsVisibility = 0;
+                        otherDocumentsVisibility = View.VISIBLE;
                     }
                 }
                 else {
                     otherDocumentsYes = false;
-                    otherDocumentsVisibility = 0;
+                    otherDocumentsVisibility = View.VISIBLE;
                 }
                 if ((dirtyFlags & 0x3100800L) != 0x0L) {
                     LiveData papDocumentDate;
@@ -1366,16 +1366,16 @@ public class PapJudgementDocumentBinding extends SubmitDocumentBinding19 impleme
                         }
                     }
                     if (!barcodeYes) {
-                        barcodeNumberVisibility = 8;
+                        barcodeNumberVisibility = View.GONE;
                     }
                     else {
-                        barcodeNumberVisibility = 0;
+                        barcodeNumberVisibility = View.VISIBLE;
                     }
                 }
                 else {
                     barcodeYes = false;
                     barcodeNo = false;
-                    barcodeNumberVisibility = 0;
+                    barcodeNumberVisibility = View.VISIBLE;
                 }
                 if ((dirtyFlags & 0x3102000L) != 0x0L) {
                     LiveData papOtherDocumentSelectedFileName;
@@ -1408,15 +1408,15 @@ public class PapJudgementDocumentBinding extends SubmitDocumentBinding19 impleme
                         }
                     }
                     if (valueEmpty2) {
-                        otherFileNameVisibility = 8;
+                        otherFileNameVisibility = View.GONE;
                     }
                     else {
-                        otherFileNameVisibility = 0;
+                        otherFileNameVisibility = View.VISIBLE;
                     }
                 }
                 else {
                     otherFileName = null;
-                    otherFileNameVisibility = 0;
+                    otherFileNameVisibility = View.VISIBLE;
                 }
                 if ((dirtyFlags & 0x3104000L) != 0x0L) {
                     LiveData applicantTypeLegalHeirData;
@@ -1439,15 +1439,15 @@ public class PapJudgementDocumentBinding extends SubmitDocumentBinding19 impleme
                     // A null legal-heir flag unboxes to false, so the legal-heir fields are hidden
                     // (8) until the flag is true.
                     if (!applicantTypeLegalHeir) {
-                        legalHeirVisibility = 8;
+                        legalHeirVisibility = View.GONE;
                     }
                     else {
-                        legalHeirVisibility = 0;
+                        legalHeirVisibility = View.VISIBLE;
                     }
                 }
                 else {
                     applicantTypeLegalHeir = false;
-                    legalHeirVisibility = 0;
+                    legalHeirVisibility = View.VISIBLE;
                 }
                 if ((dirtyFlags & 0x3108000L) != 0x0L) {
                     LiveData papVanshavalDocNumber;
@@ -1511,7 +1511,7 @@ public class PapJudgementDocumentBinding extends SubmitDocumentBinding19 impleme
                     expandIcon = AppCompatResources.getDrawable(this.uploadLabel.getContext(), collapsed ? DrawableRes.S0 : DrawableRes.X1);
                 }
                 else {
-                    expandedVisibility = 0;
+                    expandedVisibility = View.VISIBLE;
                     expandIcon = null;
                 }
                 if ((dirtyFlags & 0x3180000L) != 0x0L) {
@@ -1597,9 +1597,9 @@ public class PapJudgementDocumentBinding extends SubmitDocumentBinding19 impleme
                 otherFileName = null;
                 vanshavalFileName = null;
                 selectedFileName = null;
-                selectedFileNameVisibility = 0;
-                otherFileNameVisibility = 0;
-                vanshavalFileNameVisibility = 0;
+                selectedFileNameVisibility = View.VISIBLE;
+                otherFileNameVisibility = View.VISIBLE;
+                vanshavalFileNameVisibility = View.VISIBLE;
                 otherDocumentsYes = false;
                 displayName = null;
                 barcodeNumber = null;
@@ -1611,17 +1611,17 @@ public class PapJudgementDocumentBinding extends SubmitDocumentBinding19 impleme
                 vanshavalDocDate = null;
                 otherDocDate = null;
                 documentDate = null;
-                legalHeirVisibility = 0;
+                legalHeirVisibility = View.VISIBLE;
                 judgeDocTitle = null;
                 applicantTypeLegalHeir = false;
-                expandedVisibility = 0;
+                expandedVisibility = View.VISIBLE;
                 otherDocumentsNo = false;
                 barcodeYes = false;
                 barcodeNo = false;
-                barcodeNumberVisibility = 0;
+                barcodeNumberVisibility = View.VISIBLE;
                 applicantTypeSelf = false;
                 otherDocNumber = null;
-                otherDocumentsVisibility = 0;
+                otherDocumentsVisibility = View.VISIBLE;
             }
         }
         else {
@@ -1631,12 +1631,12 @@ public class PapJudgementDocumentBinding extends SubmitDocumentBinding19 impleme
             otherFileName = null;
             vanshavalFileName = null;
             selectedFileName = null;
-            otherDocumentsVisibility = 0;
-            selectedFileNameVisibility = 0;
-            otherFileNameVisibility = 0;
+            otherDocumentsVisibility = View.VISIBLE;
+            selectedFileNameVisibility = View.VISIBLE;
+            otherFileNameVisibility = View.VISIBLE;
             validJudgementDocument = false;
             validJudgementBackground = null;
-            vanshavalFileNameVisibility = 0;
+            vanshavalFileNameVisibility = View.VISIBLE;
             otherDocumentsYes = false;
             displayName = null;
             barcodeNumber = null;
@@ -1648,15 +1648,15 @@ public class PapJudgementDocumentBinding extends SubmitDocumentBinding19 impleme
             vanshavalDocDate = null;
             otherDocDate = null;
             documentDate = null;
-            legalHeirVisibility = 0;
+            legalHeirVisibility = View.VISIBLE;
             judgeDocTitle = null;
             applicantTypeLegalHeir = false;
-            judgementInfoVisibility = 0;
-            expandedVisibility = 0;
+            judgementInfoVisibility = View.VISIBLE;
+            expandedVisibility = View.VISIBLE;
             otherDocumentsNo = false;
             barcodeYes = false;
             barcodeNo = false;
-            barcodeNumberVisibility = 0;
+            barcodeNumberVisibility = View.VISIBLE;
             applicantTypeSelf = false;
             otherDocNumber = null;
         }

@@ -160,7 +160,7 @@ public class SampleDocumentBinding extends DocumentItemBinding
         } else {
             // With no dirty bits, visibility keeps a default, but it is applied only under the
             // same mask check.
-            visibility = 0;
+            visibility = View.VISIBLE;
         }
 
         if ((flags & 7L) != 0L) {

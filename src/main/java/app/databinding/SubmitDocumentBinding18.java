@@ -749,7 +749,7 @@ public class SubmitDocumentBinding18 extends SubmitDocumentFormBinding2 implemen
                 journalistInfoVisibility = ViewDataBinding.safeUnbox(visibleJournalistInfo != null
                         ? (Integer) visibleJournalistInfo.getValue() : null);
             } else {
-                journalistInfoVisibility = 0;
+                journalistInfoVisibility = View.VISIBLE;
             }
             // 0x3ff9e is every model-derived bit except slots 0, 5 and 6. All of these values
             // depend on the slot-3 model registration.
@@ -839,13 +839,13 @@ public class SubmitDocumentBinding18 extends SubmitDocumentFormBinding2 implemen
                         dirtyFlags |= empty ? 33554432L : 16777216L;
                     }
                     if (empty) {
-                        journalistFileVisibility = 8;
+                        journalistFileVisibility = View.GONE;
                     } else {
-                        journalistFileVisibility = 0;
+                        journalistFileVisibility = View.VISIBLE;
                     }
                 } else {
                     journalistFileText = null;
-                    journalistFileVisibility = 0;
+                    journalistFileVisibility = View.VISIBLE;
                 }
                 // The same rule applies here: only an empty DGIPR file name hides its row, and
                 // null keeps it visible.
@@ -873,13 +873,13 @@ public class SubmitDocumentBinding18 extends SubmitDocumentFormBinding2 implemen
                         dirtyFlags |= empty ? 2097152L : 1048576L;
                     }
                     if (empty) {
-                        dgiprFileVisibility = 8;
+                        dgiprFileVisibility = View.GONE;
                     } else {
-                        dgiprFileVisibility = 0;
+                        dgiprFileVisibility = View.VISIBLE;
                     }
                 } else {
                     dgiprFileText = null;
-                    dgiprFileVisibility = 0;
+                    dgiprFileVisibility = View.VISIBLE;
                 }
                 long expandedFlags = dirtyFlags & 0x30408L;
                 if (expandedFlags != 0L) {
@@ -906,7 +906,7 @@ public class SubmitDocumentBinding18 extends SubmitDocumentFormBinding2 implemen
                     }
                 } else {
                     expandDrawable = null;
-                    expandedVisibility = 0;
+                    expandedVisibility = View.VISIBLE;
                 }
                 if ((dirtyFlags & 0x30808L) != 0L) {
                     LiveData journalistBarcodeNumber;
@@ -955,13 +955,13 @@ public class SubmitDocumentBinding18 extends SubmitDocumentFormBinding2 implemen
                         dirtyFlags |= barcodeNoChecked ? 8388608L : 4194304L;
                     }
                     if (barcodeYesChecked) {
-                        barcodeLayoutVisibility = 0;
+                        barcodeLayoutVisibility = View.VISIBLE;
                     } else {
-                        barcodeLayoutVisibility = 8;
+                        barcodeLayoutVisibility = View.GONE;
                     }
                 } else {
                     barcodeNoChecked = false;
-                    barcodeLayoutVisibility = 0;
+                    barcodeLayoutVisibility = View.VISIBLE;
                     barcodeYesChecked = false;
                 }
                 long eStampingFlags = dirtyFlags & 0x32008L;
@@ -982,14 +982,14 @@ public class SubmitDocumentBinding18 extends SubmitDocumentFormBinding2 implemen
                         dirtyFlags |= isEStamping ? 137976348672L : 68988174336L;
                     }
                     if (isEStamping) {
-                        certificateLayoutVisibility = 4;
+                        certificateLayoutVisibility = View.INVISIBLE;
                     } else {
-                        certificateLayoutVisibility = 0;
+                        certificateLayoutVisibility = View.VISIBLE;
                     }
                     if (isEStamping) {
-                        eStampVisibility = 0;
+                        eStampVisibility = View.VISIBLE;
                     } else {
-                        eStampVisibility = 8;
+                        eStampVisibility = View.GONE;
                     }
                     Resources resources;
                     int labelResId;
@@ -1003,8 +1003,8 @@ public class SubmitDocumentBinding18 extends SubmitDocumentFormBinding2 implemen
                     eStampLabel = resources.getString(labelResId);
                 } else {
                     eStampLabel = null;
-                    eStampVisibility = 0;
-                    certificateLayoutVisibility = 0;
+                    eStampVisibility = View.VISIBLE;
+                    certificateLayoutVisibility = View.VISIBLE;
                 }
                 // The selected agency text is re-read whenever the agency list changes (bit 512),
                 // and the list is re-read whenever the text changes. setStringItems always
@@ -1049,17 +1049,17 @@ public class SubmitDocumentBinding18 extends SubmitDocumentFormBinding2 implemen
                 referenceNumberText = null;
                 nameOnDocumentText = null;
                 journalistFileText = null;
-                journalistFileVisibility = 0;
-                eStampVisibility = 0;
+                journalistFileVisibility = View.VISIBLE;
+                eStampVisibility = View.VISIBLE;
                 expandDrawable = null;
-                expandedVisibility = 0;
-                certificateLayoutVisibility = 0;
+                expandedVisibility = View.VISIBLE;
+                certificateLayoutVisibility = View.VISIBLE;
                 dgiprFileText = null;
-                dgiprFileVisibility = 0;
+                dgiprFileVisibility = View.VISIBLE;
                 barcodeNumberText = null;
                 designationText = null;
                 eStampLabel = null;
-                barcodeLayoutVisibility = 0;
+                barcodeLayoutVisibility = View.VISIBLE;
             }
             // 0x30040 is the valid-journalist LiveData or a view-model change. A null value counts
             // as invalid.
@@ -1114,19 +1114,19 @@ public class SubmitDocumentBinding18 extends SubmitDocumentFormBinding2 implemen
             eStampLabel = null;
             isValidJournalist = false;
             saveTextColor = 0;
-            certificateLayoutVisibility = 0;
-            eStampVisibility = 0;
-            dgiprFileVisibility = 0;
-            journalistFileVisibility = 0;
+            certificateLayoutVisibility = View.VISIBLE;
+            eStampVisibility = View.VISIBLE;
+            dgiprFileVisibility = View.VISIBLE;
+            journalistFileVisibility = View.VISIBLE;
             docTitleText = null;
             newsAgencyList = null;
             newsAgencyText = null;
             barcodeYesChecked = false;
             referenceNumberText = null;
-            expandedVisibility = 0;
-            journalistInfoVisibility = 0;
+            expandedVisibility = View.VISIBLE;
+            journalistInfoVisibility = View.VISIBLE;
             barcodeNoChecked = false;
-            barcodeLayoutVisibility = 0;
+            barcodeLayoutVisibility = View.VISIBLE;
             nameOnDocumentText = null;
             expandDrawable = null;
             barcodeNumberText = null;

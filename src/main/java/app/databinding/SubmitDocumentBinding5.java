@@ -1149,8 +1149,8 @@ public class SubmitDocumentBinding5 extends SubmitDocumentBinding2 implements Cl
         } else {
             // These defaults are never applied. The matching view writes at the end run only under
             // the same mask, so both are computed together.
-            reUploadLayoutVisibility = 0;
-            scrollViewVisibility = 0;
+            reUploadLayoutVisibility = View.VISIBLE;
+            scrollViewVisibility = View.VISIBLE;
         }
         boolean isPucHouseChecked;
         int buttonTextColor;
@@ -1216,7 +1216,7 @@ public class SubmitDocumentBinding5 extends SubmitDocumentBinding2 implements Cl
                     disabilityCertificateVisibility = ViewDataBinding.safeUnbox(visibleLayoutDisabilityCertificate != null
                             ? visibleLayoutDisabilityCertificate.getValue() : null);
                 } else {
-                    disabilityCertificateVisibility = 0;
+                    disabilityCertificateVisibility = View.VISIBLE;
                 }
                 if ((dirtyFlags & 0xc0000000001010L) != 0L) {
                     LiveData<Integer> visibleLayoutAffidavtSingl;
@@ -1229,7 +1229,7 @@ public class SubmitDocumentBinding5 extends SubmitDocumentBinding2 implements Cl
                     affidavitSingleVisibility = ViewDataBinding.safeUnbox(visibleLayoutAffidavtSingl != null
                             ? visibleLayoutAffidavtSingl.getValue() : null);
                 } else {
-                    affidavitSingleVisibility = 0;
+                    affidavitSingleVisibility = View.VISIBLE;
                 }
                 if ((dirtyFlags & 0xc0000000001020L) != 0L) {
                     LiveData<Integer> visibleLayoutCoAadhaarCard;
@@ -1242,7 +1242,7 @@ public class SubmitDocumentBinding5 extends SubmitDocumentBinding2 implements Cl
                     coAadhaarCardVisibility = ViewDataBinding.safeUnbox(visibleLayoutCoAadhaarCard != null
                             ? visibleLayoutCoAadhaarCard.getValue() : null);
                 } else {
-                    coAadhaarCardVisibility = 0;
+                    coAadhaarCardVisibility = View.VISIBLE;
                 }
                 if ((dirtyFlags & 0xc0000000001040L) != 0L) {
                     LiveData<Integer> visibleLayoutJournalist;
@@ -1255,7 +1255,7 @@ public class SubmitDocumentBinding5 extends SubmitDocumentBinding2 implements Cl
                     journalistVisibility = ViewDataBinding.safeUnbox(visibleLayoutJournalist != null
                             ? visibleLayoutJournalist.getValue() : null);
                 } else {
-                    journalistVisibility = 0;
+                    journalistVisibility = View.VISIBLE;
                 }
                 // The PUC-house flag controls four things: the button background, the text colour,
                 // whether the click listener is enabled, and the first checkbox state. All four
@@ -1300,7 +1300,7 @@ public class SubmitDocumentBinding5 extends SubmitDocumentBinding2 implements Cl
                     apmcRegistrationVisibility = ViewDataBinding.safeUnbox(visibleLayoutApmcRegistration != null
                             ? visibleLayoutApmcRegistration.getValue() : null);
                 } else {
-                    apmcRegistrationVisibility = 0;
+                    apmcRegistrationVisibility = View.VISIBLE;
                 }
                 if ((dirtyFlags & 0xc0000000001400L) != 0L) {
                     LiveData<Integer> visibleLayoutAffidavitB;
@@ -1313,7 +1313,7 @@ public class SubmitDocumentBinding5 extends SubmitDocumentBinding2 implements Cl
                     affidavitBVisibility = ViewDataBinding.safeUnbox(visibleLayoutAffidavitB != null
                             ? visibleLayoutAffidavitB.getValue() : null);
                 } else {
-                    affidavitBVisibility = 0;
+                    affidavitBVisibility = View.VISIBLE;
                 }
                 if ((dirtyFlags & 0xc0000000001800L) != 0L) {
                     LiveData<Integer> visibleLayoutAffidavitF;
@@ -1326,7 +1326,7 @@ public class SubmitDocumentBinding5 extends SubmitDocumentBinding2 implements Cl
                     affidavitFVisibility = ViewDataBinding.safeUnbox(visibleLayoutAffidavitF != null
                             ? visibleLayoutAffidavitF.getValue() : null);
                 } else {
-                    affidavitFVisibility = 0;
+                    affidavitFVisibility = View.VISIBLE;
                 }
                 if ((dirtyFlags & 0xc0000000003000L) != 0L) {
                     LiveData<Integer> visibleLayoutCoPanCard;
@@ -1339,7 +1339,7 @@ public class SubmitDocumentBinding5 extends SubmitDocumentBinding2 implements Cl
                     coPanCardVisibility = ViewDataBinding.safeUnbox(visibleLayoutCoPanCard != null
                             ? visibleLayoutCoPanCard.getValue() : null);
                 } else {
-                    coPanCardVisibility = 0;
+                    coPanCardVisibility = View.VISIBLE;
                 }
                 if ((dirtyFlags & 0xc0000000009000L) != 0L) {
                     LiveData<Integer> visibleLayoutCastValidityCertificate;
@@ -1352,7 +1352,7 @@ public class SubmitDocumentBinding5 extends SubmitDocumentBinding2 implements Cl
                     casteValidityVisibility = ViewDataBinding.safeUnbox(visibleLayoutCastValidityCertificate != null
                             ? visibleLayoutCastValidityCertificate.getValue() : null);
                 } else {
-                    casteValidityVisibility = 0;
+                    casteValidityVisibility = View.VISIBLE;
                 }
                 if ((dirtyFlags & 0xc0000001001000L) != 0L) {
                     LiveData<Integer> visibleLayoutAffidavitOfAck;
@@ -1365,7 +1365,7 @@ public class SubmitDocumentBinding5 extends SubmitDocumentBinding2 implements Cl
                     affidavitOfAckVisibility = ViewDataBinding.safeUnbox(visibleLayoutAffidavitOfAck != null
                             ? visibleLayoutAffidavitOfAck.getValue() : null);
                 } else {
-                    affidavitOfAckVisibility = 0;
+                    affidavitOfAckVisibility = View.VISIBLE;
                 }
                 if ((dirtyFlags & 0xc0000002001000L) != 0L) {
                     LiveData<Integer> visibleLayoutAffidavitC;
@@ -1378,7 +1378,7 @@ public class SubmitDocumentBinding5 extends SubmitDocumentBinding2 implements Cl
                     affidavitCVisibility = ViewDataBinding.safeUnbox(visibleLayoutAffidavitC != null
                             ? visibleLayoutAffidavitC.getValue() : null);
                 } else {
-                    affidavitCVisibility = 0;
+                    affidavitCVisibility = View.VISIBLE;
                 }
                 if ((dirtyFlags & 0xc0000008001000L) != 0L) {
                     LiveData<Integer> visibleLayoutDomicileCertificate;
@@ -1391,7 +1391,7 @@ public class SubmitDocumentBinding5 extends SubmitDocumentBinding2 implements Cl
                     domicileCertificateVisibility = ViewDataBinding.safeUnbox(visibleLayoutDomicileCertificate != null
                             ? visibleLayoutDomicileCertificate.getValue() : null);
                 } else {
-                    domicileCertificateVisibility = 0;
+                    domicileCertificateVisibility = View.VISIBLE;
                 }
                 if ((dirtyFlags & 0xc0000040001000L) != 0L) {
                     LiveData<Integer> visibleLayoutPersonalManager;
@@ -1404,7 +1404,7 @@ public class SubmitDocumentBinding5 extends SubmitDocumentBinding2 implements Cl
                     personalManagerVisibility = ViewDataBinding.safeUnbox(visibleLayoutPersonalManager != null
                             ? visibleLayoutPersonalManager.getValue() : null);
                 } else {
-                    personalManagerVisibility = 0;
+                    personalManagerVisibility = View.VISIBLE;
                 }
                 if ((dirtyFlags & 0xc0000080001000L) != 0L) {
                     LiveData<Integer> visibleLayoutPmayRegistration;
@@ -1417,7 +1417,7 @@ public class SubmitDocumentBinding5 extends SubmitDocumentBinding2 implements Cl
                     pmayRegistrationVisibility = ViewDataBinding.safeUnbox(visibleLayoutPmayRegistration != null
                             ? visibleLayoutPmayRegistration.getValue() : null);
                 } else {
-                    pmayRegistrationVisibility = 0;
+                    pmayRegistrationVisibility = View.VISIBLE;
                 }
                 if ((dirtyFlags & 0xc0001000001000L) != 0L) {
                     LiveData<Integer> visibleLayoutAffidavitD;
@@ -1430,7 +1430,7 @@ public class SubmitDocumentBinding5 extends SubmitDocumentBinding2 implements Cl
                     affidavitDVisibility = ViewDataBinding.safeUnbox(visibleLayoutAffidavitD != null
                             ? visibleLayoutAffidavitD.getValue() : null);
                 } else {
-                    affidavitDVisibility = 0;
+                    affidavitDVisibility = View.VISIBLE;
                 }
                 if ((dirtyFlags & 0xc0002000001000L) != 0L) {
                     LiveData<Integer> visibleLayoutDivorcee;
@@ -1443,7 +1443,7 @@ public class SubmitDocumentBinding5 extends SubmitDocumentBinding2 implements Cl
                     divorceeVisibility = ViewDataBinding.safeUnbox(visibleLayoutDivorcee != null ? visibleLayoutDivorcee.getValue()
                             : null);
                 } else {
-                    divorceeVisibility = 0;
+                    divorceeVisibility = View.VISIBLE;
                 }
                 if ((dirtyFlags & 0xc0800000001000L) != 0L) {
                     LiveData<Integer> visibleLayoutCastCertificateSection;
@@ -1456,7 +1456,7 @@ public class SubmitDocumentBinding5 extends SubmitDocumentBinding2 implements Cl
                     casteCertificateVisibility = ViewDataBinding.safeUnbox(visibleLayoutCastCertificateSection != null
                             ? visibleLayoutCastCertificateSection.getValue() : null);
                 } else {
-                    casteCertificateVisibility = 0;
+                    casteCertificateVisibility = View.VISIBLE;
                 }
                 if ((dirtyFlags & 0xc2000000001000L) != 0L) {
                     LiveData<Integer> visibleLayoutSpouseIncomeDetails;
@@ -1469,7 +1469,7 @@ public class SubmitDocumentBinding5 extends SubmitDocumentBinding2 implements Cl
                     spouseIncomeVisibility = ViewDataBinding.safeUnbox(visibleLayoutSpouseIncomeDetails != null
                             ? visibleLayoutSpouseIncomeDetails.getValue() : null);
                 } else {
-                    spouseIncomeVisibility = 0;
+                    spouseIncomeVisibility = View.VISIBLE;
                 }
                 if ((dirtyFlags & 0xc4000000001000L) != 0L) {
                     LiveData<Integer> visibleLayoutPapJudgement;
@@ -1482,7 +1482,7 @@ public class SubmitDocumentBinding5 extends SubmitDocumentBinding2 implements Cl
                     papJudgementVisibility = ViewDataBinding.safeUnbox(visibleLayoutPapJudgement != null
                             ? visibleLayoutPapJudgement.getValue() : null);
                 } else {
-                    papJudgementVisibility = 0;
+                    papJudgementVisibility = View.VISIBLE;
                 }
                 if ((dirtyFlags & 0xc8000000001000L) != 0L) {
                     LiveData<Integer> visibleLayoutExServiceMan;
@@ -1495,32 +1495,32 @@ public class SubmitDocumentBinding5 extends SubmitDocumentBinding2 implements Cl
                     exServiceManVisibility = ViewDataBinding.safeUnbox(visibleLayoutExServiceMan != null
                             ? visibleLayoutExServiceMan.getValue() : null);
                 } else {
-                    exServiceManVisibility = 0;
+                    exServiceManVisibility = View.VISIBLE;
                 }
             } else {
                 buttonBackground = null;
-                papJudgementVisibility = 0;
-                apmcRegistrationVisibility = 0;
-                affidavitSingleVisibility = 0;
-                coAadhaarCardVisibility = 0;
-                disabilityCertificateVisibility = 0;
+                papJudgementVisibility = View.VISIBLE;
+                apmcRegistrationVisibility = View.VISIBLE;
+                affidavitSingleVisibility = View.VISIBLE;
+                coAadhaarCardVisibility = View.VISIBLE;
+                disabilityCertificateVisibility = View.VISIBLE;
                 buttonTextColor = 0;
-                journalistVisibility = 0;
-                exServiceManVisibility = 0;
+                journalistVisibility = View.VISIBLE;
+                exServiceManVisibility = View.VISIBLE;
                 isPucHouseChecked = false;
-                affidavitBVisibility = 0;
-                affidavitFVisibility = 0;
-                coPanCardVisibility = 0;
-                casteValidityVisibility = 0;
-                affidavitOfAckVisibility = 0;
-                affidavitCVisibility = 0;
-                domicileCertificateVisibility = 0;
-                personalManagerVisibility = 0;
-                pmayRegistrationVisibility = 0;
-                affidavitDVisibility = 0;
-                divorceeVisibility = 0;
-                casteCertificateVisibility = 0;
-                spouseIncomeVisibility = 0;
+                affidavitBVisibility = View.VISIBLE;
+                affidavitFVisibility = View.VISIBLE;
+                coPanCardVisibility = View.VISIBLE;
+                casteValidityVisibility = View.VISIBLE;
+                affidavitOfAckVisibility = View.VISIBLE;
+                affidavitCVisibility = View.VISIBLE;
+                domicileCertificateVisibility = View.VISIBLE;
+                personalManagerVisibility = View.VISIBLE;
+                pmayRegistrationVisibility = View.VISIBLE;
+                affidavitDVisibility = View.VISIBLE;
+                divorceeVisibility = View.VISIBLE;
+                casteCertificateVisibility = View.VISIBLE;
+                spouseIncomeVisibility = View.VISIBLE;
             }
             // Bit 32 is the view model's documentChecked LiveData. It only drives the second
             // checkbox, and that checkbox has no two-way listener here.
@@ -1567,35 +1567,35 @@ public class SubmitDocumentBinding5 extends SubmitDocumentBinding2 implements Cl
                 topBarImage = AppCompatResources.getDrawable(context, drawableId);
             } else {
                 topBarImage = null;
-                stepOverlayVisibility = 0;
+                stepOverlayVisibility = View.VISIBLE;
             }
         } else {
-            affidavitOfAckVisibility = 0;
+            affidavitOfAckVisibility = View.VISIBLE;
             buttonBackground = null;
-            casteValidityVisibility = 0;
+            casteValidityVisibility = View.VISIBLE;
             isDocumentChecked = false;
-            affidavitBVisibility = 0;
-            apmcRegistrationVisibility = 0;
-            affidavitCVisibility = 0;
-            affidavitDVisibility = 0;
+            affidavitBVisibility = View.VISIBLE;
+            apmcRegistrationVisibility = View.VISIBLE;
+            affidavitCVisibility = View.VISIBLE;
+            affidavitDVisibility = View.VISIBLE;
             buttonTextColor = 0;
-            affidavitFVisibility = 0;
-            affidavitSingleVisibility = 0;
+            affidavitFVisibility = View.VISIBLE;
+            affidavitSingleVisibility = View.VISIBLE;
             isPucHouseChecked = false;
             topBarImage = null;
-            casteCertificateVisibility = 0;
-            coAadhaarCardVisibility = 0;
-            coPanCardVisibility = 0;
-            disabilityCertificateVisibility = 0;
-            divorceeVisibility = 0;
-            domicileCertificateVisibility = 0;
-            exServiceManVisibility = 0;
-            spouseIncomeVisibility = 0;
-            journalistVisibility = 0;
-            papJudgementVisibility = 0;
-            personalManagerVisibility = 0;
-            pmayRegistrationVisibility = 0;
-            stepOverlayVisibility = 0;
+            casteCertificateVisibility = View.VISIBLE;
+            coAadhaarCardVisibility = View.VISIBLE;
+            coPanCardVisibility = View.VISIBLE;
+            disabilityCertificateVisibility = View.VISIBLE;
+            divorceeVisibility = View.VISIBLE;
+            domicileCertificateVisibility = View.VISIBLE;
+            exServiceManVisibility = View.VISIBLE;
+            spouseIncomeVisibility = View.VISIBLE;
+            journalistVisibility = View.VISIBLE;
+            papJudgementVisibility = View.VISIBLE;
+            personalManagerVisibility = View.VISIBLE;
+            pmayRegistrationVisibility = View.VISIBLE;
+            stepOverlayVisibility = View.VISIBLE;
         }
 
         // Enabling the click listener only when PUC-house is checked means onSaveAndNextClicked

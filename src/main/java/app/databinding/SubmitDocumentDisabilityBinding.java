@@ -870,7 +870,7 @@ public class SubmitDocumentDisabilityBinding extends SubmitDocumentBinding13
                 disabilityInfoVisibility = ViewDataBinding.safeUnbox(visibleDisabilityInfo != null
                         ? (Integer) visibleDisabilityInfo.getValue() : null);
             } else {
-                disabilityInfoVisibility = 0;
+                disabilityInfoVisibility = View.VISIBLE;
             }
             // 0x7ef6 is the union of every mask below: 0x4000 | 0x2000 | 0x1000 | 0x800 | 0x400 |
             // 0x200 | 0x80 | 0x40 | 0x20 | 0x10 | 0x4 | 0x2. The model is fetched once for all of
@@ -935,16 +935,16 @@ public class SubmitDocumentDisabilityBinding extends SubmitDocumentBinding13
                     // 0 is View.VISIBLE and 8 is View.GONE. The barcode number input is shown only
                     // when "yes" is selected.
                     if (barcodeYes) {
-                        barcodeNumberVisibility = 0;
+                        barcodeNumberVisibility = View.VISIBLE;
                     } else {
-                        barcodeNumberVisibility = 8;
+                        barcodeNumberVisibility = View.GONE;
                     }
                 } else {
                     barcodeYes = false;
                     // This default is never applied. The barcode views are written only under
                     // 0x6044, which is exactly the mask that makes this branch compute real
                     // values.
-                    barcodeNumberVisibility = 0;
+                    barcodeNumberVisibility = View.VISIBLE;
                     barcodeNo = false;
                 }
                 // 0x6050 = full rebind | viewModel | model slot 6 | isRampRequired 0x10. The same
@@ -1005,7 +1005,7 @@ public class SubmitDocumentDisabilityBinding extends SubmitDocumentBinding13
                             collapsed ? R.drawable.ic_drop_down : R.drawable.ic_drop_right);
                 } else {
                     expandIndicator = null;
-                    expandedVisibility = 0;
+                    expandedVisibility = View.VISIBLE;
                 }
                 if ((dirtyFlags & 0x60c0L) != 0L) {
                     LiveData disabilityDocTitle;
@@ -1057,9 +1057,9 @@ public class SubmitDocumentDisabilityBinding extends SubmitDocumentBinding13
                         dirtyFlags |= eStamping ? 275146342400L : 137573171200L;
                     }
                     if (eStamping) {
-                        eStampingNoteVisibility = 0;
+                        eStampingNoteVisibility = View.VISIBLE;
                     } else {
-                        eStampingNoteVisibility = 8;
+                        eStampingNoteVisibility = View.GONE;
                     }
                     Resources resources;
                     int messageId;
@@ -1075,7 +1075,7 @@ public class SubmitDocumentDisabilityBinding extends SubmitDocumentBinding13
                     eStampingMessage = resources.getString(messageId);
                 } else {
                     eStampingMessage = null;
-                    eStampingNoteVisibility = 0;
+                    eStampingNoteVisibility = View.VISIBLE;
                 }
                 // 0x6840 = full rebind | viewModel | model slot 6 | certificate file name 0x800.
                 long certificateFileDirty = dirtyFlags & 0x6840L;
@@ -1104,13 +1104,13 @@ public class SubmitDocumentDisabilityBinding extends SubmitDocumentBinding13
                         dirtyFlags |= empty ? 17179869184L : 8589934592L;
                     }
                     if (empty) {
-                        certificateFileVisibility = 8;
+                        certificateFileVisibility = View.GONE;
                     } else {
-                        certificateFileVisibility = 0;
+                        certificateFileVisibility = View.VISIBLE;
                     }
                 } else {
                     certificateFileName = null;
-                    certificateFileVisibility = 0;
+                    certificateFileVisibility = View.VISIBLE;
                 }
                 // 0x7040 = full rebind | viewModel | model slot 6 | personal-certificate file name
                 // 0x1000. It follows the same empty-versus-null rule as the certificate file row.
@@ -1138,24 +1138,24 @@ public class SubmitDocumentDisabilityBinding extends SubmitDocumentBinding13
                         dirtyFlags |= empty ? 68719476736L : 34359738368L;
                     }
                     if (empty) {
-                        phCertificateFileVisibility = 8;
+                        phCertificateFileVisibility = View.GONE;
                     } else {
-                        phCertificateFileVisibility = 0;
+                        phCertificateFileVisibility = View.VISIBLE;
                     }
                 } else {
                     phCertificateFileName = null;
-                    phCertificateFileVisibility = 0;
+                    phCertificateFileVisibility = View.VISIBLE;
                 }
             } else {
                 phCertificateFileName = null;
-                certificateFileVisibility = 0;
-                phCertificateFileVisibility = 0;
+                certificateFileVisibility = View.VISIBLE;
+                phCertificateFileVisibility = View.VISIBLE;
                 documentNumber = null;
-                expandedVisibility = 0;
+                expandedVisibility = View.VISIBLE;
                 barcodeYes = false;
-                barcodeNumberVisibility = 0;
+                barcodeNumberVisibility = View.VISIBLE;
                 barcodeNo = false;
-                eStampingNoteVisibility = 0;
+                eStampingNoteVisibility = View.VISIBLE;
                 rampNo = false;
                 rampYes = false;
                 docTitle = null;
@@ -1198,21 +1198,21 @@ public class SubmitDocumentDisabilityBinding extends SubmitDocumentBinding13
             phCertificateFileName = null;
             saveBackground = null;
             validDocument = false;
-            certificateFileVisibility = 0;
-            phCertificateFileVisibility = 0;
+            certificateFileVisibility = View.VISIBLE;
+            phCertificateFileVisibility = View.VISIBLE;
             saveTextColor = 0;
-            disabilityInfoVisibility = 0;
-            expandedVisibility = 0;
+            disabilityInfoVisibility = View.VISIBLE;
+            expandedVisibility = View.VISIBLE;
             barcodeYes = false;
             barcodeNo = false;
             certificateFileName = null;
             expandIndicator = null;
             rampYes = false;
             barcodeNumber = null;
-            barcodeNumberVisibility = 0;
+            barcodeNumberVisibility = View.VISIBLE;
             rampNo = false;
             documentNumber = null;
-            eStampingNoteVisibility = 0;
+            eStampingNoteVisibility = View.VISIBLE;
             docTitle = null;
             eStampingMessage = null;
         }

@@ -499,7 +499,7 @@ public class SubmitDocumentDivorceeBinding extends SubmitDocumentBinding14 imple
                     infoVisibility = ViewDataBinding.safeUnbox(visibleDivorceeInfo != null ? (Integer) visibleDivorceeInfo.getValue() : null);
                 }
                 else {
-                    infoVisibility = 0;
+                    infoVisibility = View.VISIBLE;
                 }
                 if ((dirtyFlags & 0xC0CL) != 0x0L) {
                     LiveData divorceeBarcodeNumber;
@@ -575,15 +575,15 @@ public class SubmitDocumentDivorceeBinding extends SubmitDocumentBinding14 imple
                     // The barcode field shows (0, VISIBLE) only for "yes". It is GONE (8) for
                     // "no", null or any other answer.
                     if (isBarCodeYes) {
-                        barcodeVisibility = 0;
+                        barcodeVisibility = View.VISIBLE;
                     }
                     else {
-                        barcodeVisibility = 8;
+                        barcodeVisibility = View.GONE;
                     }
                 }
                 else {
                     isBarCodeNo = false;
-                    barcodeVisibility = 0;
+                    barcodeVisibility = View.VISIBLE;
                     isBarCodeYes = false;
                 }
                 long fileNameDirty = dirtyFlags & 0xC48L;
@@ -615,15 +615,15 @@ public class SubmitDocumentDivorceeBinding extends SubmitDocumentBinding14 imple
                         dirtyFlags |= empty ? 131072L : 65536L;
                     }
                     if (empty) {
-                        fileNameVisibility = 8;
+                        fileNameVisibility = View.GONE;
                     }
                     else {
-                        fileNameVisibility = 0;
+                        fileNameVisibility = View.VISIBLE;
                     }
                 }
                 else {
                     selectedFileName = null;
-                    fileNameVisibility = 0;
+                    fileNameVisibility = View.VISIBLE;
                 }
                 if ((dirtyFlags & 0xC88L) != 0x0L) {
                     LiveData visibleExpandedDivorcee;
@@ -637,7 +637,7 @@ public class SubmitDocumentDivorceeBinding extends SubmitDocumentBinding14 imple
                     expandedVisibility = ViewDataBinding.safeUnbox(visibleExpandedDivorcee != null ? (Integer) visibleExpandedDivorcee.getValue() : null);
                 }
                 else {
-                    expandedVisibility = 0;
+                    expandedVisibility = View.VISIBLE;
                 }
                 // The icon uses its own registration (id 9) on the same LiveData as id 7. Either
                 // bit refreshes its own views.
@@ -663,13 +663,13 @@ public class SubmitDocumentDivorceeBinding extends SubmitDocumentBinding14 imple
                 }
             }
             else {
-                expandedVisibility = 0;
+                expandedVisibility = View.VISIBLE;
                 expandIcon = null;
-                barcodeVisibility = 0;
+                barcodeVisibility = View.VISIBLE;
                 barcodeNumber = null;
-                infoVisibility = 0;
+                infoVisibility = View.VISIBLE;
                 docTitle = null;
-                fileNameVisibility = 0;
+                fileNameVisibility = View.VISIBLE;
                 isBarCodeYes = false;
                 isBarCodeNo = false;
                 selectedFileName = null;
@@ -693,15 +693,15 @@ public class SubmitDocumentDivorceeBinding extends SubmitDocumentBinding14 imple
         }
         else {
             validClickable = false;
-            expandedVisibility = 0;
+            expandedVisibility = View.VISIBLE;
             selectedFileName = null;
             isBarCodeNo = false;
             validBackground = null;
             titleColor = 0;
-            barcodeVisibility = 0;
-            infoVisibility = 0;
+            barcodeVisibility = View.VISIBLE;
+            infoVisibility = View.VISIBLE;
             barcodeNumber = null;
-            fileNameVisibility = 0;
+            fileNameVisibility = View.VISIBLE;
             docTitle = null;
             isBarCodeYes = false;
             expandIcon = null;

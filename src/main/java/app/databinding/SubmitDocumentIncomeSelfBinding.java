@@ -798,11 +798,11 @@ public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 imp
 				} else {
 					// When neither the proof type nor the model changed, this default is never
 					// written, because the block that applies it checks the same 0x640002 mask.
-					downloadSampleVisibility = 0;
+					downloadSampleVisibility = View.VISIBLE;
 					proofTypeHint = null;
 				}
 			} else {
-				downloadSampleVisibility = 0;
+				downloadSampleVisibility = View.VISIBLE;
 				selectedProofDocType = null;
 				proofTypeHint = null;
 			}
@@ -847,7 +847,7 @@ public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 imp
 					selfIncomeInfoVisibility = ViewDataBinding.safeUnbox(visibleSelfIncomeInfo != null ? (Integer) visibleSelfIncomeInfo.getValue()
 							: null);
 				} else {
-					selfIncomeInfoVisibility = 0;
+					selfIncomeInfoVisibility = View.VISIBLE;
 				}
 				if ((dirtyFlags & 0x600048L) != 0L) {
 					LiveData visibleSelfItrUploadDocumentLayout;
@@ -860,7 +860,7 @@ public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 imp
 					itrUploadLayoutVisibility = ViewDataBinding.safeUnbox(visibleSelfItrUploadDocumentLayout != null
 							? (Integer) visibleSelfItrUploadDocumentLayout.getValue() : null);
 				} else {
-					itrUploadLayoutVisibility = 0;
+					itrUploadLayoutVisibility = View.VISIBLE;
 				}
 				long fileNameFlags = dirtyFlags & 0x600050L;
 				if (fileNameFlags != 0L) {
@@ -894,7 +894,7 @@ public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 imp
 					}
 				} else {
 					selectedFileName = null;
-					selectedFileLayoutVisibility = 0;
+					selectedFileLayoutVisibility = View.VISIBLE;
 				}
 				long salaryCoveredFlags = dirtyFlags & 0x600060L;
 				if (salaryCoveredFlags != 0L) {
@@ -1047,7 +1047,7 @@ public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 imp
 					}
 				} else {
 					isBarCodeYes = false;
-					barcodeNumberVisibility = 0;
+					barcodeNumberVisibility = View.VISIBLE;
 					isBarCodeNo = false;
 				}
 				long eStampingFlags = dirtyFlags & 0x604040L;
@@ -1075,8 +1075,8 @@ public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 imp
 						eStampingLabelVisibility = View.GONE;
 					}
 				} else {
-					eStampingLabelVisibility = 0;
-					uploadLayoutVisibility = 0;
+					eStampingLabelVisibility = View.VISIBLE;
+					uploadLayoutVisibility = View.VISIBLE;
 				}
 				// 0x708040 adds bit 20, the employee type list, to this field's own bit, so the
 				// list and the selected value are always read together for setItems.
@@ -1155,19 +1155,19 @@ public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 imp
 					expandIcon = AppCompatResources.getDrawable(this.expiryLayout.getContext(), detailsCollapsed != 0 ? R.drawable.expand_icon : R.drawable.collapse_icon);
 				} else {
 					expandIcon = null;
-					expandedDetailsVisibility = 0;
+					expandedDetailsVisibility = View.VISIBLE;
 				}
 			} else {
 				isBarCodeYes = false;
 				employeeTypeLabel = null;
 				expandIcon = null;
-				expandedDetailsVisibility = 0;
-				itrUploadLayoutVisibility = 0;
-				selfIncomeInfoVisibility = 0;
+				expandedDetailsVisibility = View.VISIBLE;
+				itrUploadLayoutVisibility = View.VISIBLE;
+				selfIncomeInfoVisibility = View.VISIBLE;
 				panValue = null;
-				selectedFileLayoutVisibility = 0;
+				selectedFileLayoutVisibility = View.VISIBLE;
 				isSalaryCoveredYes = false;
-				uploadLayoutVisibility = 0;
+				uploadLayoutVisibility = View.VISIBLE;
 				selectedFileName = null;
 				isSalaryCoveredNo = false;
 				docTitle = null;
@@ -1175,8 +1175,8 @@ public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 imp
 				passwordValue = null;
 				barcodeNumberValue = null;
 				isItrFiledNo = false;
-				eStampingLabelVisibility = 0;
-				barcodeNumberVisibility = 0;
+				eStampingLabelVisibility = View.VISIBLE;
+				barcodeNumberVisibility = View.VISIBLE;
 				employeeTypeValue = null;
 				isBarCodeNo = false;
 			}
@@ -1235,7 +1235,7 @@ public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 imp
 					barcodeRadioVisibility = View.VISIBLE;
 				}
 			} else {
-				barcodeRadioVisibility = 0;
+				barcodeRadioVisibility = View.VISIBLE;
 			}
 			if ((dirtyFlags & 0x708040L) != 0L) {
 				LiveData employeeType;
@@ -1259,26 +1259,26 @@ public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 imp
 			incomeProofList = null;
 			selectedProofDocType = null;
 			proofTypeHint = null;
-			downloadSampleVisibility = 0;
+			downloadSampleVisibility = View.VISIBLE;
 			saveTextColor = 0;
 			isValidIncomeDetails = false;
-			uploadLayoutVisibility = 0;
-			eStampingLabelVisibility = 0;
-			selectedFileLayoutVisibility = 0;
+			uploadLayoutVisibility = View.VISIBLE;
+			eStampingLabelVisibility = View.VISIBLE;
+			selectedFileLayoutVisibility = View.VISIBLE;
 			employeeTypeLabel = null;
 			employeeTypeList = null;
 			expandIcon = null;
-			expandedDetailsVisibility = 0;
-			selfIncomeInfoVisibility = 0;
-			itrUploadLayoutVisibility = 0;
-			barcodeNumberVisibility = 0;
+			expandedDetailsVisibility = View.VISIBLE;
+			selfIncomeInfoVisibility = View.VISIBLE;
+			itrUploadLayoutVisibility = View.VISIBLE;
+			barcodeNumberVisibility = View.VISIBLE;
 			isBarCodeYes = false;
 			isBarCodeNo = false;
 			isSalaryCoveredYes = false;
 			isSalaryCoveredNo = false;
 			isItrFiledYes = false;
 			isItrFiledNo = false;
-			barcodeRadioVisibility = 0;
+			barcodeRadioVisibility = View.VISIBLE;
 			panValue = null;
 			docTitle = null;
 			passwordValue = null;

@@ -126,7 +126,7 @@ public class SubmitDocumentPanBinding2 extends SubmitDocumentBinding31 implement
                     updateLiveDataRegistration(0, visibleAppPanInfo);
                     panInfoVisibility = ViewDataBinding.safeUnbox(visibleAppPanInfo != null ? (Integer) visibleAppPanInfo.getValue() : null);
                 } else {
-                    panInfoVisibility = 0;
+                    panInfoVisibility = View.VISIBLE;
                 }
                 if ((dirtyFlags & 226) != 0) {
                     LiveData applicantPanSelectedFileName = model != null ? model.getApplicantPanSelectedFileName() : null;
@@ -140,7 +140,7 @@ public class SubmitDocumentPanBinding2 extends SubmitDocumentBinding31 implement
                     }
                     fileNameVisibility = isEmpty ? View.GONE : View.VISIBLE;
                 } else {
-                    fileNameVisibility = 0;
+                    fileNameVisibility = View.VISIBLE;
                     applicantPanFileName = null;
                 }
                 if ((dirtyFlags & 228) != 0) {
@@ -160,7 +160,7 @@ public class SubmitDocumentPanBinding2 extends SubmitDocumentBinding31 implement
                     }
                 } else {
                     drawableStart = null;
-                    expandedVisibility = 0;
+                    expandedVisibility = View.VISIBLE;
                 }
                 if ((dirtyFlags & 240) != 0) {
                     if (model != null) {
@@ -178,23 +178,23 @@ public class SubmitDocumentPanBinding2 extends SubmitDocumentBinding31 implement
                     appPanDocTitleValue = null;
                 }
             } else {
-                expandedVisibility = 0;
+                expandedVisibility = View.VISIBLE;
                 drawableStart = null;
-                panInfoVisibility = 0;
+                panInfoVisibility = View.VISIBLE;
                 appPanDocTitleValue = null;
                 applicantPanFileName = null;
-                fileNameVisibility = 0;
+                fileNameVisibility = View.VISIBLE;
             }
         } else {
-            expandedVisibility = 0;
+            expandedVisibility = View.VISIBLE;
             drawableStart = null;
             labelOneTextColor = 0;
             validPan = false;
             background = null;
-            panInfoVisibility = 0;
+            panInfoVisibility = View.VISIBLE;
             appPanDocTitleValue = null;
             applicantPanFileName = null;
-            fileNameVisibility = 0;
+            fileNameVisibility = View.VISIBLE;
         }
         // Click listeners are attached only when every binding is marked dirty
         if ((128 & dirtyFlags) != 0) {

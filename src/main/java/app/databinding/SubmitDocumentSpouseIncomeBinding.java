@@ -478,7 +478,7 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
                     proofTypeHint = null;
                     // These defaults are never written to a view, because the setter block uses
                     // the same mask.
-                    proofTypeLayoutVisibility = 0;
+                    proofTypeLayoutVisibility = View.VISIBLE;
                 }
                 if ((dirtyFlags & 0x304002L) != 0L) {
                     LiveData<String> incomeSpouseDocTitle;
@@ -500,7 +500,7 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
                 selectedProofDocType = null;
                 docTitle = null;
                 proofTypeHint = null;
-                proofTypeLayoutVisibility = 0;
+                proofTypeLayoutVisibility = View.VISIBLE;
             }
             // 0x300020 is bit 5 (the validity LiveData) plus bits 20 and 21.
             long validDirty = dirtyFlags & 0x300020L;
@@ -561,7 +561,7 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
                             detailsGone ? DrawableRes.expandArrow : DrawableRes.collapseArrow);
                 } else {
                     expandIconDrawable = null;
-                    expandedDetailsVisibility = 0;
+                    expandedDetailsVisibility = View.VISIBLE;
                 }
                 if ((dirtyFlags & 0x300104L) != 0L) {
                     LiveData<Integer> visibleIncomeSpouseInfo;
@@ -574,7 +574,7 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
                     infoViewVisibility = safeUnbox(visibleIncomeSpouseInfo != null
                             ? visibleIncomeSpouseInfo.getValue() : null);
                 } else {
-                    infoViewVisibility = 0;
+                    infoViewVisibility = View.VISIBLE;
                 }
                 long fileNameDirty = dirtyFlags & 0x300108L;
                 if (fileNameDirty != 0L) {
@@ -608,7 +608,7 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
                     }
                 } else {
                     selectedFileName = null;
-                    selectedFileLayoutVisibility = 0;
+                    selectedFileLayoutVisibility = View.VISIBLE;
                 }
                 if ((dirtyFlags & 0x300110L) != 0L) {
                     LiveData<String> incomeSpouseBarcodeNumber;
@@ -682,7 +682,7 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
                     }
                 } else {
                     isBarCodeNo = false;
-                    barcodeInputVisibility = 0;
+                    barcodeInputVisibility = View.VISIBLE;
                     isBarCodeYes = false;
                 }
                 if ((dirtyFlags & 0x300900L) != 0L) {
@@ -817,7 +817,7 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
                     itrUploadLayoutVisibility = safeUnbox(visibleSpouseItrUploadDocumentLayout != null
                             ? visibleSpouseItrUploadDocumentLayout.getValue() : null);
                 } else {
-                    itrUploadLayoutVisibility = 0;
+                    itrUploadLayoutVisibility = View.VISIBLE;
                 }
                 // 0x340100 is bit 18 plus bit 8, 20 and 21.
                 long eStampingDirty = dirtyFlags & 0x340100L;
@@ -840,30 +840,30 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
                     uploadVisibility = isVisibleEStamping ? View.INVISIBLE : View.VISIBLE;
                     eStampingLabelVisibility = isVisibleEStamping ? View.VISIBLE : View.GONE;
                 } else {
-                    uploadVisibility = 0;
-                    eStampingLabelVisibility = 0;
+                    uploadVisibility = View.VISIBLE;
+                    eStampingLabelVisibility = View.VISIBLE;
                 }
             } else {
                 selectedFileName = null;
-                uploadVisibility = 0;
+                uploadVisibility = View.VISIBLE;
                 barcodeNumberValue = null;
                 isItrFiledYes = false;
                 employeeTypeLabelText = null;
-                eStampingLabelVisibility = 0;
+                eStampingLabelVisibility = View.VISIBLE;
                 expandIconDrawable = null;
-                infoViewVisibility = 0;
-                expandedDetailsVisibility = 0;
-                selectedFileLayoutVisibility = 0;
+                infoViewVisibility = View.VISIBLE;
+                expandedDetailsVisibility = View.VISIBLE;
+                selectedFileLayoutVisibility = View.VISIBLE;
                 employeeTypeValue = null;
                 isBarCodeNo = false;
-                barcodeInputVisibility = 0;
+                barcodeInputVisibility = View.VISIBLE;
                 passwordValue = null;
                 isBarCodeYes = false;
                 isSalaryCoveredYes = false;
                 isSalaryCoveredNo = false;
                 isItrFiledNo = false;
                 panValue = null;
-                itrUploadLayoutVisibility = 0;
+                itrUploadLayoutVisibility = View.VISIBLE;
             }
             // The proof list is a plain value, not LiveData, so nothing observes it. A changed
             // list appears only when bits 1, 9, 20 or 21 are dirty.
@@ -897,24 +897,24 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
             proofTypeHint = null;
             selectedProofDocType = null;
             saveTextColor = 0;
-            proofTypeLayoutVisibility = 0;
+            proofTypeLayoutVisibility = View.VISIBLE;
             isValidIncomeDetails = false;
-            uploadVisibility = 0;
-            eStampingLabelVisibility = 0;
-            selectedFileLayoutVisibility = 0;
+            uploadVisibility = View.VISIBLE;
+            eStampingLabelVisibility = View.VISIBLE;
+            selectedFileLayoutVisibility = View.VISIBLE;
             viewModelIncomeProofList = null;
             employeeTypeList = null;
             barcodeNumberValue = null;
-            expandedDetailsVisibility = 0;
-            infoViewVisibility = 0;
-            itrUploadLayoutVisibility = 0;
+            expandedDetailsVisibility = View.VISIBLE;
+            infoViewVisibility = View.VISIBLE;
+            itrUploadLayoutVisibility = View.VISIBLE;
             isSalaryCoveredNo = false;
             isSalaryCoveredYes = false;
             isItrFiledYes = false;
             isItrFiledNo = false;
             isBarCodeYes = false;
             isBarCodeNo = false;
-            barcodeInputVisibility = 0;
+            barcodeInputVisibility = View.VISIBLE;
             docTitle = null;
             employeeTypeLabelText = null;
             expandIconDrawable = null;

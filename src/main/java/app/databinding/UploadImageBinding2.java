@@ -196,7 +196,7 @@ public class UploadImageBinding2 extends CysaRioBinding3 implements ClickCallbac
             } else {
                 // These defaults are never applied to the views, because the matching setters
                 // below are guarded by the same 49 mask.
-                visibility = 0;
+                visibility = View.VISIBLE;
                 textColor = 0;
                 bodyTextBackground = null;
             }

@@ -179,11 +179,11 @@ public class UploadNocBinding extends ChangeNameBinding9 {
                 }
 
                 if (flagged) {
-                    reasonVisibility = 0;
+                    reasonVisibility = View.VISIBLE;
                 } else {
                     // 8 is View.GONE, so the reason row is hidden unless flagged. 0 is
                     // View.VISIBLE.
-                    reasonVisibility = 8;
+                    reasonVisibility = View.GONE;
                 }
 
                 buttonTextColor = androidx.databinding.ViewDataBinding.getColorFromResource(bodyText, flagged ? StringResourceIds.flaggedTextColor : StringResourceIds.defaultTextColor);
@@ -201,7 +201,7 @@ public class UploadNocBinding extends ChangeNameBinding9 {
             } else {
                 // These defaults are not written to views, since the view update below runs only
                 // under the same mask 49.
-                reasonVisibility = 0;
+                reasonVisibility = View.VISIBLE;
                 buttonTextColor = 0;
                 buttonBackground = null;
             }
