@@ -262,7 +262,7 @@ public class AadhaarOnlineKycBindingImpl extends AadhaarOnlineKycBinding4 implem
                     }
                     imagePreviewLayoutVisibility = isImagePreview ? View.VISIBLE : View.GONE;
                 } else {
-                    imagePreviewLayoutVisibility = 0;
+                    imagePreviewLayoutVisibility = View.VISIBLE;
                     isImagePreview = false;
                     imagePreview = null;
                     imagePreviewValue = null;
@@ -305,16 +305,16 @@ public class AadhaarOnlineKycBindingImpl extends AadhaarOnlineKycBinding4 implem
                         imageTwoDrawable = null;
                         textFiveText = null;
                         textFiveTextColor = 0;
-                        buttonTwoVisibility = 0;
-                        buttonOneVisibility = 0;
+                        buttonTwoVisibility = View.VISIBLE;
+                        buttonOneVisibility = View.VISIBLE;
                     }
                 } else {
                     imageTwoDrawable = null;
                     textFiveText = null;
                     isFileUploadFailed = false;
                     textFiveTextColor = 0;
-                    buttonTwoVisibility = 0;
-                    buttonOneVisibility = 0;
+                    buttonTwoVisibility = View.VISIBLE;
+                    buttonOneVisibility = View.VISIBLE;
                 }
                 if ((dirtyFlags & 0xd1L) != 0) {
                     LiveData pdfPreview;
@@ -344,13 +344,13 @@ public class AadhaarOnlineKycBindingImpl extends AadhaarOnlineKycBinding4 implem
                         textTwoVisibility = isPdfPreview ? View.INVISIBLE : View.VISIBLE;
                         layoutFiveVisibility = isPdfPreview ? View.VISIBLE : View.GONE;
                     } else {
-                        textTwoVisibility = 0;
-                        layoutFiveVisibility = 0;
+                        textTwoVisibility = View.VISIBLE;
+                        layoutFiveVisibility = View.VISIBLE;
                     }
                 } else {
-                    textTwoVisibility = 0;
+                    textTwoVisibility = View.VISIBLE;
                     isPdfPreview = false;
-                    layoutFiveVisibility = 0;
+                    layoutFiveVisibility = View.VISIBLE;
                 }
                 if ((dirtyFlags & 0xe0L) != 0) {
                     LiveData selectedFilePathData;
@@ -375,14 +375,14 @@ public class AadhaarOnlineKycBindingImpl extends AadhaarOnlineKycBinding4 implem
                 imagePreviewValue = null;
                 imageTwoDrawable = null;
                 textFiveText = null;
-                textTwoVisibility = 0;
+                textTwoVisibility = View.VISIBLE;
                 isPdfPreview = false;
                 isFileUploadFailed = false;
                 textFiveTextColor = 0;
-                buttonTwoVisibility = 0;
-                buttonOneVisibility = 0;
-                layoutFiveVisibility = 0;
-                imagePreviewLayoutVisibility = 0;
+                buttonTwoVisibility = View.VISIBLE;
+                buttonOneVisibility = View.VISIBLE;
+                layoutFiveVisibility = View.VISIBLE;
+                imagePreviewLayoutVisibility = View.VISIBLE;
                 isImagePreview = false;
             }
             if ((dirtyFlags & 0xc2L) != 0) {
@@ -424,14 +424,14 @@ public class AadhaarOnlineKycBindingImpl extends AadhaarOnlineKycBinding4 implem
             selectedFilePath = null;
             buttonOneTextColor = 0;
             isUploadValidation = false;
-            buttonOneVisibility = 0;
-            imagePreviewLayoutVisibility = 0;
+            buttonOneVisibility = View.VISIBLE;
+            imagePreviewLayoutVisibility = View.VISIBLE;
             isPdfPreview = false;
             isFileUploadFailed = false;
-            buttonTwoVisibility = 0;
+            buttonTwoVisibility = View.VISIBLE;
             textFiveTextColor = 0;
-            textTwoVisibility = 0;
-            layoutFiveVisibility = 0;
+            textTwoVisibility = View.VISIBLE;
+            layoutFiveVisibility = View.VISIBLE;
             isImagePreview = false;
         }
         // the image preview state is only needed while no PDF preview is shown
@@ -486,7 +486,7 @@ public class AadhaarOnlineKycBindingImpl extends AadhaarOnlineKycBinding4 implem
             }
             layoutThreeVisibility = isImagePreview ? View.GONE : View.VISIBLE;
         } else {
-            layoutThreeVisibility = 0;
+            layoutThreeVisibility = View.VISIBLE;
         }
         if ((dirtyFlags & 0xc2L) != 0) {
             ViewBindingAdapter.setBackground(this.buttonOne, buttonOneDrawable);

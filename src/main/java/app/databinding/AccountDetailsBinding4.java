@@ -518,13 +518,13 @@ public class AccountDetailsBinding4 extends AccountDetailsBaseBinding implements
                             secondLabelVisibility = View.VISIBLE;
                         }
                     } else {
-                        pdfSectionVisibility = 0;
-                        secondLabelVisibility = 0;
+                        pdfSectionVisibility = View.VISIBLE;
+                        secondLabelVisibility = View.VISIBLE;
                     }
                 } else {
                     pdfPreviewShown = false;
-                    pdfSectionVisibility = 0;
-                    secondLabelVisibility = 0;
+                    pdfSectionVisibility = View.VISIBLE;
+                    secondLabelVisibility = View.VISIBLE;
                 }
 
                 if ((dirtyFlags & 0xc8L) != 0L) {
@@ -575,7 +575,7 @@ public class AccountDetailsBinding4 extends AccountDetailsBaseBinding implements
                 } else {
                     accountDetailsModelImagePreview = null;
                     imagePreviewValue = null;
-                    imagePreviewVisibility = 0;
+                    imagePreviewVisibility = View.VISIBLE;
                     previewShown = false;
                 }
 
@@ -620,17 +620,17 @@ public class AccountDetailsBinding4 extends AccountDetailsBaseBinding implements
                     } else {
                         statusIcon = null;
                         statusText = null;
-                        shownOnFailureVisibility = 0;
+                        shownOnFailureVisibility = View.VISIBLE;
                         statusTextColor = 0;
-                        hiddenOnFailureVisibility = 0;
+                        hiddenOnFailureVisibility = View.VISIBLE;
                     }
                 } else {
                     statusIcon = null;
                     statusText = null;
                     fileUploadFailed = false;
-                    shownOnFailureVisibility = 0;
+                    shownOnFailureVisibility = View.VISIBLE;
                     statusTextColor = 0;
-                    hiddenOnFailureVisibility = 0;
+                    hiddenOnFailureVisibility = View.VISIBLE;
                 }
             } else {
                 statusIcon = null;
@@ -641,12 +641,12 @@ public class AccountDetailsBinding4 extends AccountDetailsBaseBinding implements
                 imagePreviewValue = null;
                 pdfPreviewShown = false;
                 fileUploadFailed = false;
-                shownOnFailureVisibility = 0;
+                shownOnFailureVisibility = View.VISIBLE;
                 statusTextColor = 0;
-                hiddenOnFailureVisibility = 0;
-                imagePreviewVisibility = 0;
-                pdfSectionVisibility = 0;
-                secondLabelVisibility = 0;
+                hiddenOnFailureVisibility = View.VISIBLE;
+                imagePreviewVisibility = View.VISIBLE;
+                pdfSectionVisibility = View.VISIBLE;
+                secondLabelVisibility = View.VISIBLE;
                 previewShown = false;
             }
 
@@ -692,15 +692,15 @@ public class AccountDetailsBinding4 extends AccountDetailsBaseBinding implements
             imagePreviewValue = null;
             buttonTextColor = 0;
             uploadValid = false;
-            pdfSectionVisibility = 0;
-            imagePreviewVisibility = 0;
+            pdfSectionVisibility = View.VISIBLE;
+            imagePreviewVisibility = View.VISIBLE;
             pdfPreviewShown = false;
             fileUploadFailed = false;
-            shownOnFailureVisibility = 0;
+            shownOnFailureVisibility = View.VISIBLE;
             statusTextColor = 0;
-            hiddenOnFailureVisibility = 0;
+            hiddenOnFailureVisibility = View.VISIBLE;
             previewShown = false;
-            secondLabelVisibility = 0;
+            secondLabelVisibility = View.VISIBLE;
         }
 
         // file name text, only needed while the upload has not failed
@@ -749,7 +749,7 @@ public class AccountDetailsBinding4 extends AccountDetailsBaseBinding implements
             }
             uploadSectionVisibility = !previewShown ? View.VISIBLE : View.GONE;
         } else {
-            uploadSectionVisibility = 0;
+            uploadSectionVisibility = View.VISIBLE;
         }
 
         long statusMessageFlags = dirtyFlags & 0xe1L;

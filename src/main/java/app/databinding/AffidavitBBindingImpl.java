@@ -424,7 +424,7 @@ public class AffidavitBBindingImpl extends SubmitDocumentBinding32 implements Cl
                 infoVisibility = ViewDataBinding.safeUnbox(modelIsVisibleAffidavitBInfo != null ? modelIsVisibleAffidavitBInfo.getValue()
                         : null);
             } else {
-                infoVisibility = 0;
+                infoVisibility = View.VISIBLE;
             }
             // 0x1fda covers every model-backed field group: slot bits 0x2, 0x8, 0x10, 0x40, 0x80,
             // 0x100, 0x200 and 0x400, plus the view model and full-bind bits.
@@ -480,8 +480,8 @@ public class AffidavitBBindingImpl extends SubmitDocumentBinding32 implements Cl
                     }
                 } else {
                     uploadLabel = null;
-                    eStampingInfoVisibility = 0;
-                    uploadLayoutVisibility = 0;
+                    eStampingInfoVisibility = View.VISIBLE;
+                    uploadLayoutVisibility = View.VISIBLE;
                 }
                 long expandedFlags = dirtyFlags & 0x1850L;
                 if (expandedFlags != 0L) {
@@ -502,7 +502,7 @@ public class AffidavitBBindingImpl extends SubmitDocumentBinding32 implements Cl
                     }
                     expandArrowDrawable = AppCompatResources.getDrawable(tvHintFour.getContext(), collapsed ? R.drawable.ic_arrow_chevron_down : R.drawable.ic_arrow_chevron_right);
                 } else {
-                    expandedVisibility = 0;
+                    expandedVisibility = View.VISIBLE;
                     expandArrowDrawable = null;
                 }
                 if ((dirtyFlags & 0x18c0L) != 0L) {
@@ -581,34 +581,34 @@ public class AffidavitBBindingImpl extends SubmitDocumentBinding32 implements Cl
                     selectedFileVisibility = selectedFileNameEmpty ? View.GONE : View.VISIBLE;
                 } else {
                     selectedFileName = null;
-                    selectedFileVisibility = 0;
+                    selectedFileVisibility = View.VISIBLE;
                 }
             } else {
                 // With no model group dirty, these defaults are never applied, because each setter
                 // below is gated by a mask that the outer check already ruled out.
                 selectedFileName = null;
                 uploadLabel = null;
-                selectedFileVisibility = 0;
-                eStampingInfoVisibility = 0;
-                uploadLayoutVisibility = 0;
+                selectedFileVisibility = View.VISIBLE;
+                eStampingInfoVisibility = View.VISIBLE;
+                uploadLayoutVisibility = View.VISIBLE;
                 docTitle = null;
                 applicantOccupation = null;
                 expandArrowDrawable = null;
                 applicantName = null;
                 applicantAge = null;
-                expandedVisibility = 0;
+                expandedVisibility = View.VISIBLE;
             }
         } else {
             selectedFileName = null;
             uploadLabel = null;
-            infoVisibility = 0;
-            selectedFileVisibility = 0;
-            expandedVisibility = 0;
+            infoVisibility = View.VISIBLE;
+            selectedFileVisibility = View.VISIBLE;
+            expandedVisibility = View.VISIBLE;
             saveTextColor = 0;
             saveBackground = null;
             validAffidavitB = false;
-            eStampingInfoVisibility = 0;
-            uploadLayoutVisibility = 0;
+            eStampingInfoVisibility = View.VISIBLE;
+            uploadLayoutVisibility = View.VISIBLE;
             docTitle = null;
             applicantOccupation = null;
             expandArrowDrawable = null;

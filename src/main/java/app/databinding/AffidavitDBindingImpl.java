@@ -415,7 +415,7 @@ public class AffidavitDBindingImpl extends SubmitDocumentBinding3  implements Cl
                 infoVisibility = safeUnbox(visibleAffidavitDInfo != null
                         ? (Integer) visibleAffidavitDInfo.getValue() : null);
             } else {
-                infoVisibility = 0;
+                infoVisibility = View.VISIBLE;
             }
             // 0x1dbb is the union of every per-value mask in this block, so the model is fetched
             // once when any of them is dirty.
@@ -474,7 +474,7 @@ public class AffidavitDBindingImpl extends SubmitDocumentBinding3  implements Cl
                     }
                     selectedFileVisibility = isEmpty ? View.GONE : View.VISIBLE;
                 } else {
-                    selectedFileVisibility = 0;
+                    selectedFileVisibility = View.VISIBLE;
                     selectedFileName = null;
                 }
                 // 0x1908 means full rebind, new view model, model slot 8, or the expanded LiveData
@@ -501,7 +501,7 @@ public class AffidavitDBindingImpl extends SubmitDocumentBinding3  implements Cl
                     expandDrawable = AppCompatResources.getDrawable(this.labelD.getContext(),
                             isCollapsed ? ResourceIds.DrawableRes.expandArrow : ResourceIds.DrawableRes.collapseArrow);
                 } else {
-                    expandedVisibility = 0;
+                    expandedVisibility = View.VISIBLE;
                     expandDrawable = null;
                 }
                 // 0x1910 means full rebind, new view model, model slot 8, or the e-stamping
@@ -530,9 +530,9 @@ public class AffidavitDBindingImpl extends SubmitDocumentBinding3  implements Cl
                             : ResourceIds.StringRes.eStampingNotSelectedLabel);
                     eStampingVisibility = isEStampingSelected ? View.VISIBLE : View.GONE;
                 } else {
-                    previewVisibility = 0;
+                    previewVisibility = View.VISIBLE;
                     eStampingLabel = null;
-                    eStampingVisibility = 0;
+                    eStampingVisibility = View.VISIBLE;
                 }
                 // 0x1920 means full rebind, new view model, model slot 8, or the department
                 // LiveData in slot 5.
@@ -592,14 +592,14 @@ public class AffidavitDBindingImpl extends SubmitDocumentBinding3  implements Cl
                 dateOfJoining = null;
                 departmentName = null;
                 designation = null;
-                expandedVisibility = 0;
+                expandedVisibility = View.VISIBLE;
                 eStampingLabel = null;
                 docTitle = null;
-                selectedFileVisibility = 0;
+                selectedFileVisibility = View.VISIBLE;
                 selectedFileName = null;
                 expandDrawable = null;
-                eStampingVisibility = 0;
-                previewVisibility = 0;
+                eStampingVisibility = View.VISIBLE;
+                previewVisibility = View.VISIBLE;
             }
             // 0x1a00 means full rebind, new view model, or the validity LiveData in slot 9. It
             // reads from the view model directly, not from the model.
@@ -639,11 +639,11 @@ public class AffidavitDBindingImpl extends SubmitDocumentBinding3  implements Cl
             isValidAffidavitD = false;
             docTitle = null;
             subtitleColor = 0;
-            previewVisibility = 0;
-            eStampingVisibility = 0;
-            selectedFileVisibility = 0;
-            infoVisibility = 0;
-            expandedVisibility = 0;
+            previewVisibility = View.VISIBLE;
+            eStampingVisibility = View.VISIBLE;
+            selectedFileVisibility = View.VISIBLE;
+            infoVisibility = View.VISIBLE;
+            expandedVisibility = View.VISIBLE;
             eStampingLabel = null;
             designation = null;
             departmentName = null;

@@ -694,7 +694,7 @@ public class CastCertificateBindingImpl extends SubmitDocumentBinding10 implemen
                 // info state shows the icon.
                 casteInfoVisibility = ViewDataBinding.safeUnbox(visibleCasteInfo != null ? (Integer) visibleCasteInfo.getValue() : null);
             } else {
-                casteInfoVisibility = 0;
+                casteInfoVisibility = View.VISIBLE;
             }
             // 0x30020 is the valid-document bit plus the view model and full-rebind bits. Each
             // group mask below follows this pattern, with the rebind bits ORed in.
@@ -783,7 +783,7 @@ public class CastCertificateBindingImpl extends SubmitDocumentBinding10 implemen
                     }
                     expandIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.labelFive.getContext(), sectionHidden ? DrawableResourceIds.expandIcon : DrawableResourceIds.collapseIcon);
                 } else {
-                    dividerVisibility = 0;
+                    dividerVisibility = View.VISIBLE;
                     expandIcon = null;
                 }
                 long fileNameFlags = localDirtyFlags & 0x30050L;
@@ -814,7 +814,7 @@ public class CastCertificateBindingImpl extends SubmitDocumentBinding10 implemen
                     fileSectionVisibility = fileNameEmpty ? View.GONE : View.VISIBLE;
                 } else {
                     fileNameValue = null;
-                    fileSectionVisibility = 0;
+                    fileSectionVisibility = View.VISIBLE;
                 }
                 if ((localDirtyFlags & 0x30140L) != 0L) {
                     LiveData castDocumentDate;
@@ -934,7 +934,7 @@ public class CastCertificateBindingImpl extends SubmitDocumentBinding10 implemen
                 } else {
                     barcodePresentNo = false;
                     barcodePresentYes = false;
-                    barCodeVisibility = 0;
+                    barCodeVisibility = View.VISIBLE;
                 }
                 // Reads the same expanded-section LiveData as above, under id 14. Its bit 0x4000
                 // refreshes only the section's own visibility.
@@ -949,7 +949,7 @@ public class CastCertificateBindingImpl extends SubmitDocumentBinding10 implemen
                     expandedSectionVisibility = ViewDataBinding.safeUnbox(visibleExpandedSection != null
                             ? (Integer) visibleExpandedSection.getValue() : null);
                 } else {
-                    expandedSectionVisibility = 0;
+                    expandedSectionVisibility = View.VISIBLE;
                 }
                 if ((localDirtyFlags & 0x38040L) != 0L) {
                     LiveData castNameOnCertificate;
@@ -968,17 +968,17 @@ public class CastCertificateBindingImpl extends SubmitDocumentBinding10 implemen
                     nameOnCertificateValue = null;
                 }
             } else {
-                expandedSectionVisibility = 0;
+                expandedSectionVisibility = View.VISIBLE;
                 nameOnCertificateValue = null;
                 barcodePresentYes = false;
                 barcodeNumberValue = null;
                 casteDocTitleValue = null;
                 castDocumentDateValue = null;
-                dividerVisibility = 0;
+                dividerVisibility = View.VISIBLE;
                 fileNameValue = null;
                 expandIcon = null;
-                barCodeVisibility = 0;
-                fileSectionVisibility = 0;
+                barCodeVisibility = View.VISIBLE;
+                fileSectionVisibility = View.VISIBLE;
                 certificateNumberValue = null;
                 mahaOnlineYes = false;
                 selectedState = null;
@@ -1007,10 +1007,10 @@ public class CastCertificateBindingImpl extends SubmitDocumentBinding10 implemen
             stateList = null;
             isValidDocument = false;
             saveBackground = null;
-            fileSectionVisibility = 0;
-            casteInfoVisibility = 0;
+            fileSectionVisibility = View.VISIBLE;
+            casteInfoVisibility = View.VISIBLE;
             saveTextColor = 0;
-            dividerVisibility = 0;
+            dividerVisibility = View.VISIBLE;
             selectedState = null;
             expandIcon = null;
             fileNameValue = null;
@@ -1019,10 +1019,10 @@ public class CastCertificateBindingImpl extends SubmitDocumentBinding10 implemen
             mahaOnlineNo = false;
             mahaOnlineYes = false;
             barcodeNumberValue = null;
-            barCodeVisibility = 0;
+            barCodeVisibility = View.VISIBLE;
             barcodePresentNo = false;
             barcodePresentYes = false;
-            expandedSectionVisibility = 0;
+            expandedSectionVisibility = View.VISIBLE;
             casteDocTitleValue = null;
             certificateNumberValue = null;
         }

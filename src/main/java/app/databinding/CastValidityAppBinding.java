@@ -395,7 +395,7 @@ public class CastValidityAppBinding extends CastValidityAppBindingBase implement
                     // layout space.
                     uploadLetterVisibility = visible ? View.VISIBLE : View.GONE;
                 } else {
-                    uploadLetterVisibility = 0;
+                    uploadLetterVisibility = View.VISIBLE;
                 }
                 // 424 = 256 + 128 + 32 + 8.
                 if ((dirtyFlags & 424L) != 0L) {
@@ -430,7 +430,7 @@ public class CastValidityAppBinding extends CastValidityAppBindingBase implement
                     }
                     nocFileVisibility = visible ? View.VISIBLE : View.GONE;
                 } else {
-                    nocFileVisibility = 0;
+                    nocFileVisibility = View.VISIBLE;
                 }
                 // 480 = 256 + 128 + 64 + 32.
                 long applicationFileFlags = dirtyFlags & 480L;
@@ -448,24 +448,24 @@ public class CastValidityAppBinding extends CastValidityAppBindingBase implement
                     }
                     applicationFileVisibility = visible ? View.VISIBLE : View.GONE;
                 } else {
-                    applicationFileVisibility = 0;
+                    applicationFileVisibility = View.VISIBLE;
                 }
             } else {
-                uploadLetterVisibility = 0;
-                applicationFileVisibility = 0;
+                uploadLetterVisibility = View.VISIBLE;
+                applicationFileVisibility = View.VISIBLE;
                 applicationFileName = null;
                 nocFileName = null;
-                nocFileVisibility = 0;
+                nocFileVisibility = View.VISIBLE;
             }
         } else {
-            uploadLetterVisibility = 0;
-            applicationFileVisibility = 0;
+            uploadLetterVisibility = View.VISIBLE;
+            applicationFileVisibility = View.VISIBLE;
             buttonTextColor = 0;
             validation = false;
             buttonBackground = null;
             applicationFileName = null;
             nocFileName = null;
-            nocFileVisibility = 0;
+            nocFileVisibility = View.VISIBLE;
         }
         if ((dirtyFlags & 388L) != 0L) {
             this.primaryButton.setTextColor(buttonTextColor);

@@ -839,9 +839,9 @@ public class CastValidityBinding extends SubmitDocumentBinding11 implements Clic
                         }
                     }
                     if (isOptionalCV) {
-                        optionalVisibility = 0;
+                        optionalVisibility = View.VISIBLE;
                     } else {
-                        optionalVisibility = 8;
+                        optionalVisibility = View.GONE;
                     }
                 }
                 if ((dirtyFlags & 0x3000c0L) != 0) {
@@ -872,11 +872,11 @@ public class CastValidityBinding extends SubmitDocumentBinding11 implements Clic
                         }
                     }
                     if (barcodeYesSelected) {
-                        castValidityIsBarcodeYesVisibility = 0;
+                        castValidityIsBarcodeYesVisibility = View.VISIBLE;
                     } else {
                         // The barcode number field is shown only when "yes" is selected. It is
                         // hidden on "no", on null, and on any other value.
-                        castValidityIsBarcodeYesVisibility = 8;
+                        castValidityIsBarcodeYesVisibility = View.GONE;
                     }
                 }
                 if ((dirtyFlags & 0x300240L) != 0) {
@@ -900,9 +900,9 @@ public class CastValidityBinding extends SubmitDocumentBinding11 implements Clic
                         }
                     }
                     if (isCastValidityCertificateFileEmpty) {
-                        uploadedFileVisibility = 8;
+                        uploadedFileVisibility = View.GONE;
                     } else {
-                        uploadedFileVisibility = 0;
+                        uploadedFileVisibility = View.VISIBLE;
                     }
                 }
                 if ((dirtyFlags & 0x300440L) != 0) {
@@ -1020,9 +1020,9 @@ public class CastValidityBinding extends SubmitDocumentBinding11 implements Clic
                     }
                 }
                 if (shouldShowDownloadBlank) {
-                    downloadLetterVisibility = 0;
+                    downloadLetterVisibility = View.VISIBLE;
                 } else {
-                    downloadLetterVisibility = 8;
+                    downloadLetterVisibility = View.GONE;
                 }
             }
             if ((dirtyFlags & 0x308000L) != 0) {

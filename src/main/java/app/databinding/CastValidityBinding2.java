@@ -869,7 +869,7 @@ public class CastValidityBinding2 extends SubmitDocumentBinding12 implements Cli
                 infoVisibility = ViewDataBinding.safeUnbox(visibleCasteValidityInfo != null
                         ? (Integer) visibleCasteValidityInfo.getValue() : null);
             } else {
-                infoVisibility = 0;
+                infoVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0x300004L) != 0L) {
                 LiveData documentCheckedCV;
@@ -964,12 +964,12 @@ public class CastValidityBinding2 extends SubmitDocumentBinding12 implements Cli
                         dirtyFlags |= optional ? 134217728L : 67108864L;
                     }
                     if (!optional) {
-                        optionalVisibility = 8;
+                        optionalVisibility = View.GONE;
                     } else {
-                        optionalVisibility = 0;
+                        optionalVisibility = View.VISIBLE;
                     }
                 } else {
-                    optionalVisibility = 0;
+                    optionalVisibility = View.VISIBLE;
                 }
                 long barcodeFlags = dirtyFlags & 0x3000c0L;
                 if (barcodeFlags != 0L) {
@@ -1003,13 +1003,13 @@ public class CastValidityBinding2 extends SubmitDocumentBinding12 implements Cli
                         dirtyFlags |= barcodeNo ? 536870912L : 268435456L;
                     }
                     if (barcodeYes) {
-                        barcodeNumberVisibility = 0;
+                        barcodeNumberVisibility = View.VISIBLE;
                     } else {
-                        barcodeNumberVisibility = 8;
+                        barcodeNumberVisibility = View.GONE;
                     }
                 } else {
                     barcodeNo = false;
-                    barcodeNumberVisibility = 0;
+                    barcodeNumberVisibility = View.VISIBLE;
                     barcodeYes = false;
                 }
                 long fileNameFlags = dirtyFlags & 0x300240L;
@@ -1038,13 +1038,13 @@ public class CastValidityBinding2 extends SubmitDocumentBinding12 implements Cli
                         dirtyFlags |= fileNameEmpty ? 140737488355328L : 70368744177664L;
                     }
                     if (fileNameEmpty) {
-                        fileNameVisibility = 8;
+                        fileNameVisibility = View.GONE;
                     } else {
-                        fileNameVisibility = 0;
+                        fileNameVisibility = View.VISIBLE;
                     }
                 } else {
                     certificateFileName = null;
-                    fileNameVisibility = 0;
+                    fileNameVisibility = View.VISIBLE;
                 }
                 if ((dirtyFlags & 0x300440L) != 0L) {
                     LiveData casteValidityDocTitle;
@@ -1085,7 +1085,7 @@ public class CastValidityBinding2 extends SubmitDocumentBinding12 implements Cli
                         expandDrawable = AppCompatResources.getDrawable(certificateChooseButton.getContext(), R.drawable.ic_collapse);
                     }
                 } else {
-                    expandedVisibility = 0;
+                    expandedVisibility = View.VISIBLE;
                     expandDrawable = null;
                 }
                 long certificateTypeFlags = dirtyFlags & 0x301040L;
@@ -1187,7 +1187,7 @@ public class CastValidityBinding2 extends SubmitDocumentBinding12 implements Cli
                     barcodeNumber = null;
                 }
             } else {
-                optionalVisibility = 0;
+                optionalVisibility = View.VISIBLE;
                 baartiChecked = false;
                 mahaOnlineChecked = false;
                 otherChecked = false;
@@ -1197,11 +1197,11 @@ public class CastValidityBinding2 extends SubmitDocumentBinding12 implements Cli
                 documentNumber = null;
                 barcodeYes = false;
                 barcodeNo = false;
-                barcodeNumberVisibility = 0;
+                barcodeNumberVisibility = View.VISIBLE;
                 certificateFileName = null;
                 casteDocTitle = null;
-                fileNameVisibility = 0;
-                expandedVisibility = 0;
+                fileNameVisibility = View.VISIBLE;
+                expandedVisibility = View.VISIBLE;
                 expandDrawable = null;
                 certificateState = null;
                 nameOnCertificate = null;
@@ -1223,12 +1223,12 @@ public class CastValidityBinding2 extends SubmitDocumentBinding12 implements Cli
                     dirtyFlags |= showApproachLetter ? 33554432L : 16777216L;
                 }
                 if (showApproachLetter) {
-                    approachLetterVisibility = 0;
+                    approachLetterVisibility = View.VISIBLE;
                 } else {
-                    approachLetterVisibility = 8;
+                    approachLetterVisibility = View.GONE;
                 }
             } else {
-                approachLetterVisibility = 0;
+                approachLetterVisibility = View.VISIBLE;
             }
             long validDocumentFlags = dirtyFlags & 0x308000L;
             if (validDocumentFlags != 0L) {
@@ -1312,22 +1312,22 @@ public class CastValidityBinding2 extends SubmitDocumentBinding12 implements Cli
             certificateFileName = null;
             cardBackground = null;
             validDocument = false;
-            optionalVisibility = 0;
-            fileNameVisibility = 0;
+            optionalVisibility = View.VISIBLE;
+            fileNameVisibility = View.VISIBLE;
             statusTextColor = 0;
             certificateDate = null;
             documentChecked = false;
-            infoVisibility = 0;
-            expandedVisibility = 0;
+            infoVisibility = View.VISIBLE;
+            expandedVisibility = View.VISIBLE;
             expandDrawable = null;
             validityYears = null;
             barcodeYes = false;
             barcodeNo = false;
-            barcodeNumberVisibility = 0;
+            barcodeNumberVisibility = View.VISIBLE;
             baartiChecked = false;
             mahaOnlineChecked = false;
             otherChecked = false;
-            approachLetterVisibility = 0;
+            approachLetterVisibility = View.VISIBLE;
             cvDisable = false;
             casteDocTitleColor = 0;
             certificateSelectColor = 0;

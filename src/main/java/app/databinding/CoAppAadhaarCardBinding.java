@@ -354,7 +354,7 @@ public class CoAppAadhaarCardBinding extends SubmitDocumentBinding28 implements 
                     updateLiveDataRegistration(0, visibleInfo);
                     infoVisibility = ViewDataBinding.safeUnbox(visibleInfo != null ? visibleInfo.getValue() : null);
                 } else {
-                    infoVisibility = 0;
+                    infoVisibility = View.VISIBLE;
                 }
                 if ((424 & flags) != 0) {
                     LiveData<Integer> expandedVisibility = model2 != null ? model2.isVisibleExpandedCoAadhaarCard() : null;
@@ -373,7 +373,7 @@ public class CoAppAadhaarCardBinding extends SubmitDocumentBinding28 implements 
                     }
                 } else {
                     expandArrowDrawable = null;
-                    expandedVisibilityValue = 0;
+                    expandedVisibilityValue = View.VISIBLE;
                 }
                 if ((432 & flags) != 0) {
                     LiveData<String> selectedFileName = model2 != null ? model2.getCoApplicantAadhaarSelectedFileName() : null;
@@ -395,14 +395,14 @@ public class CoAppAadhaarCardBinding extends SubmitDocumentBinding28 implements 
                     selectedFileVisibility = selectedFileNameEmpty ? View.GONE : View.VISIBLE;
                 } else {
                     selectedFileNameValue = null;
-                    selectedFileVisibility = 0;
+                    selectedFileVisibility = View.VISIBLE;
                 }
             } else {
                 expandArrowDrawable = null;
-                infoVisibility = 0;
-                expandedVisibilityValue = 0;
+                infoVisibility = View.VISIBLE;
+                expandedVisibilityValue = View.VISIBLE;
                 selectedFileNameValue = null;
-                selectedFileVisibility = 0;
+                selectedFileVisibility = View.VISIBLE;
             }
 
             if ((448 & flags) != 0) {
@@ -432,10 +432,10 @@ public class CoAppAadhaarCardBinding extends SubmitDocumentBinding28 implements 
             }
         } else {
             validCoApplicantAadhaar = false;
-            selectedFileVisibility = 0;
+            selectedFileVisibility = View.VISIBLE;
             saveTextColor = 0;
-            infoVisibility = 0;
-            expandedVisibilityValue = 0;
+            infoVisibility = View.VISIBLE;
+            expandedVisibilityValue = View.VISIBLE;
             saveBackground = null;
             selectedFileNameValue = null;
             expandArrowDrawable = null;

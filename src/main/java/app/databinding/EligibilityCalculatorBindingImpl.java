@@ -431,7 +431,7 @@ public class EligibilityCalculatorBindingImpl extends EligibilityCalculatorBindi
             } else {
                 // 0 is View.VISIBLE, but it is never applied here because the 0x70 setter block is
                 // skipped whenever this branch runs.
-                exampleVisibility = 0;
+                exampleVisibility = View.VISIBLE;
                 hideShowLabel = null;
             }
         } else {
@@ -447,7 +447,7 @@ public class EligibilityCalculatorBindingImpl extends EligibilityCalculatorBindi
             priceRangeOneTextColor = 0;
             priceRangeThreeBackground = null;
             priceRangeTwoBackground = null;
-            exampleVisibility = 0;
+            exampleVisibility = View.VISIBLE;
             hideShowLabel = null;
         }
         // Each setter block uses the same mask as the value it applies, so default nulls and zeros

@@ -680,8 +680,8 @@ public class EnquiryFormBinding extends EligibilityCalculatorBinding6 implements
             } else {
                 // These zeros are placeholders only. The setters that would apply them use the
                 // same mask and do not run.
-                formVisibility = 0;
-                nextButtonVisibility = 0;
+                formVisibility = View.VISIBLE;
+                nextButtonVisibility = View.VISIBLE;
             }
             // 0x1802 is full rebind, eligibility view model, or slot 1 (validation).
             long validationFlags = dirtyFlags & 0x1802L;
@@ -733,7 +733,7 @@ public class EnquiryFormBinding extends EligibilityCalculatorBinding6 implements
                     submittedVisibility = View.VISIBLE;
                 }
             } else {
-                submittedVisibility = 0;
+                submittedVisibility = View.VISIBLE;
             }
             // 0x1808 is full rebind, eligibility view model, or slot 3 (eligibility status).
             long statusFlags = dirtyFlags & 0x1808L;
@@ -771,8 +771,8 @@ public class EnquiryFormBinding extends EligibilityCalculatorBinding6 implements
             } else {
                 statusMessage = null;
                 statusTitle = null;
-                resultScrollVisibility = 0;
-                alternateResultVisibility = 0;
+                resultScrollVisibility = View.VISIBLE;
+                alternateResultVisibility = View.VISIBLE;
             }
             // 0x1bf0 covers slots 4–9 plus 0x800 and 0x1000. The enquiry model is looked up only
             // when one of its fields needs work.
@@ -892,15 +892,15 @@ public class EnquiryFormBinding extends EligibilityCalculatorBinding6 implements
             whatsAppChecked = false;
             enquiryValid = false;
             consentChecked = false;
-            nextButtonVisibility = 0;
-            formVisibility = 0;
+            nextButtonVisibility = View.VISIBLE;
+            formVisibility = View.VISIBLE;
             submitBackground = null;
             nameValue = null;
             statusTitle = null;
             statusMessage = null;
-            submittedVisibility = 0;
-            resultScrollVisibility = 0;
-            alternateResultVisibility = 0;
+            submittedVisibility = View.VISIBLE;
+            resultScrollVisibility = View.VISIBLE;
+            alternateResultVisibility = View.VISIBLE;
             enquiryLocationList = null;
         }
         // Listeners and error rules are attached once per full rebind. The text watchers write

@@ -539,14 +539,14 @@ public class NocNewBinding2 extends FragmentNocBinding implements ClickCallback.
                }
                if (!visible) {
                   // 8 is View.GONE and 0 is View.VISIBLE.
-                  sanctionLetterVisibility = 8;
+                  sanctionLetterVisibility = View.GONE;
                } else {
-                  sanctionLetterVisibility = 0;
+                  sanctionLetterVisibility = View.VISIBLE;
                }
             } else {
                // When this group is not dirty, the value is unused, because the matching setter
                // below checks the same mask.
-               sanctionLetterVisibility = 0;
+               sanctionLetterVisibility = View.VISIBLE;
             }
             long nocAppLetterDirty = dirty & 0x600aL;
             if (nocAppLetterDirty != 0L) {
@@ -563,12 +563,12 @@ public class NocNewBinding2 extends FragmentNocBinding implements ClickCallback.
                   dirty |= visible ? 16777216L : 8388608L;
                }
                if (!visible) {
-                  nocAppLetterVisibility = 8;
+                  nocAppLetterVisibility = View.GONE;
                } else {
-                  nocAppLetterVisibility = 0;
+                  nocAppLetterVisibility = View.VISIBLE;
                }
             } else {
-               nocAppLetterVisibility = 0;
+               nocAppLetterVisibility = View.VISIBLE;
             }
             long previousBanksLetterDirty = dirty & 0x600cL;
             if (previousBanksLetterDirty != 0L) {
@@ -585,12 +585,12 @@ public class NocNewBinding2 extends FragmentNocBinding implements ClickCallback.
                   dirty |= visible ? 4294967296L : 2147483648L;
                }
                if (!visible) {
-                  previousBanksLetterVisibility = 8;
+                  previousBanksLetterVisibility = View.GONE;
                } else {
-                  previousBanksLetterVisibility = 0;
+                  previousBanksLetterVisibility = View.VISIBLE;
                }
             } else {
-               previousBanksLetterVisibility = 0;
+               previousBanksLetterVisibility = View.VISIBLE;
             }
             // 0x6028 is bit 32, the sanction file name, plus the model and rebind bits. A null
             // LiveData or a null value gives null text.
@@ -657,12 +657,12 @@ public class NocNewBinding2 extends FragmentNocBinding implements ClickCallback.
                   dirty |= visible ? 67108864L : 33554432L;
                }
                if (!visible) {
-                  selectedSanctionLetterVisibility = 8;
+                  selectedSanctionLetterVisibility = View.GONE;
                } else {
-                  selectedSanctionLetterVisibility = 0;
+                  selectedSanctionLetterVisibility = View.VISIBLE;
                }
             } else {
-               selectedSanctionLetterVisibility = 0;
+               selectedSanctionLetterVisibility = View.VISIBLE;
             }
             // Bit 1024 covers the cancel-application flag, which drives the visibility of textA;
             // the text of textA comes from bit 128.
@@ -681,12 +681,12 @@ public class NocNewBinding2 extends FragmentNocBinding implements ClickCallback.
                   dirty |= visible ? 65536L : 32768L;
                }
                if (!visible) {
-                  cancelApplicationVisibility = 8;
+                  cancelApplicationVisibility = View.GONE;
                } else {
-                  cancelApplicationVisibility = 0;
+                  cancelApplicationVisibility = View.VISIBLE;
                }
             } else {
-               cancelApplicationVisibility = 0;
+               cancelApplicationVisibility = View.VISIBLE;
             }
             if ((dirty & 0x6808L) != 0L) {
                LiveData nocAppLetterSelectedFileName;
@@ -721,20 +721,20 @@ public class NocNewBinding2 extends FragmentNocBinding implements ClickCallback.
                   dirty |= visible ? 262144L : 131072L;
                }
                if (!visible) {
-                  selectedNocAppLetterVisibility = 8;
+                  selectedNocAppLetterVisibility = View.GONE;
                } else {
-                  selectedNocAppLetterVisibility = 0;
+                  selectedNocAppLetterVisibility = View.VISIBLE;
                }
             } else {
-               selectedNocAppLetterVisibility = 0;
+               selectedNocAppLetterVisibility = View.VISIBLE;
             }
          } else {
-            selectedSanctionLetterVisibility = 0;
-            cancelApplicationVisibility = 0;
-            selectedNocAppLetterVisibility = 0;
-            nocAppLetterVisibility = 0;
-            sanctionLetterVisibility = 0;
-            previousBanksLetterVisibility = 0;
+            selectedSanctionLetterVisibility = View.VISIBLE;
+            cancelApplicationVisibility = View.VISIBLE;
+            selectedNocAppLetterVisibility = View.VISIBLE;
+            nocAppLetterVisibility = View.VISIBLE;
+            sanctionLetterVisibility = View.VISIBLE;
+            previousBanksLetterVisibility = View.VISIBLE;
             sanctionFileNameText = null;
             preBankSLetterText = null;
             cancelApplicationText = null;
@@ -799,19 +799,19 @@ public class NocNewBinding2 extends FragmentNocBinding implements ClickCallback.
       } else {
          cancelButtonTextColor = 0;
          generateNocButtonTextColor = 0;
-         nocAppLetterVisibility = 0;
-         cancelApplicationVisibility = 0;
+         nocAppLetterVisibility = View.VISIBLE;
+         cancelApplicationVisibility = View.VISIBLE;
          validationValue = false;
-         sanctionLetterVisibility = 0;
-         previousBanksLetterVisibility = 0;
+         sanctionLetterVisibility = View.VISIBLE;
+         previousBanksLetterVisibility = View.VISIBLE;
          nocAppLetterFileNameText = null;
          preBankSLetterText = null;
          bankSelectedText = null;
          cancelApplicationText = null;
          cancelButtonBackground = null;
          generateNocButtonBackground = null;
-         selectedSanctionLetterVisibility = 0;
-         selectedNocAppLetterVisibility = 0;
+         selectedSanctionLetterVisibility = View.VISIBLE;
+         selectedNocAppLetterVisibility = View.VISIBLE;
          sanctionFileNameText = null;
       }
       if ((dirty & 0x6010L) != 0L) {

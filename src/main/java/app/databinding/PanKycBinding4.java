@@ -399,12 +399,12 @@ public class PanKycBinding4 extends PanKycBinding3 implements ClickCallback.Clic
                     }
                     if (modelImagePreviewShown) {
                         // 0 is View.VISIBLE and 8 is View.GONE.
-                        modelImagePreviewVisibility = 0;
+                        modelImagePreviewVisibility = View.VISIBLE;
                     } else {
-                        modelImagePreviewVisibility = 8;
+                        modelImagePreviewVisibility = View.GONE;
                     }
                 } else {
-                    modelImagePreviewVisibility = 0;
+                    modelImagePreviewVisibility = View.VISIBLE;
                     modelImagePreviewShown = false;
                     modelImagePreview = null;
                     modelImagePreviewValue = null;
@@ -437,9 +437,9 @@ public class PanKycBinding4 extends PanKycBinding3 implements ClickCallback.Clic
                         uploadStatusIcon = AppCompatResources.getDrawable(this.iconTwo.getContext(), modelFileUploadFailedValue ? ResourceDrawables.uploadFailedIcon : ResourceDrawables.uploadSuccessIcon);
                         uploadStatusTextColor = ViewDataBinding.getColorFromResource(this.label5, modelFileUploadFailedValue ? ResourceColors.errorColor : ResourceColors.successColor);
                         if (modelFileUploadFailedValue) {
-                            uploadSucceededVisibility = 8;
+                            uploadSucceededVisibility = View.GONE;
                         } else {
-                            uploadSucceededVisibility = 0;
+                            uploadSucceededVisibility = View.VISIBLE;
                         }
                         if (modelFileUploadFailedValue) {
                             uploadStatusText = this.label5.getResources().getString(ResourceStrings.uploadFailedTitle);
@@ -447,24 +447,24 @@ public class PanKycBinding4 extends PanKycBinding3 implements ClickCallback.Clic
                             uploadStatusText = this.label5.getResources().getString(ResourceStrings.uploadSuccessTitle);
                         }
                         if (modelFileUploadFailedValue) {
-                            uploadFailedVisibility = 0;
+                            uploadFailedVisibility = View.VISIBLE;
                         } else {
-                            uploadFailedVisibility = 8;
+                            uploadFailedVisibility = View.GONE;
                         }
                     } else {
                         uploadStatusIcon = null;
                         uploadStatusText = null;
                         uploadStatusTextColor = 0;
-                        uploadFailedVisibility = 0;
-                        uploadSucceededVisibility = 0;
+                        uploadFailedVisibility = View.VISIBLE;
+                        uploadSucceededVisibility = View.VISIBLE;
                     }
                 } else {
                     uploadStatusIcon = null;
                     uploadStatusText = null;
                     modelFileUploadFailedValue = false;
                     uploadStatusTextColor = 0;
-                    uploadFailedVisibility = 0;
-                    uploadSucceededVisibility = 0;
+                    uploadFailedVisibility = View.VISIBLE;
+                    uploadSucceededVisibility = View.VISIBLE;
                 }
                 if ((dirtyFlags & 0xd1L) != 0) {
                     LiveData modelPdfPreview;
@@ -475,7 +475,7 @@ public class PanKycBinding4 extends PanKycBinding3 implements ClickCallback.Clic
                     }
                     // 4 is View.INVISIBLE. The label keeps its space but is hidden while a PDF
                     // preview is showing.
-                    pdfPreviewLabelVisibility = 4;
+                    pdfPreviewLabelVisibility = View.INVISIBLE;
                     updateLiveDataRegistration(4, modelPdfPreview);
                     modelPdfPreviewValue = ViewDataBinding.safeUnbox(modelPdfPreview != null ? (Boolean) modelPdfPreview.getValue() : null);
                     if ((dirtyFlags & 0xd0L) != 0) {
@@ -490,21 +490,21 @@ public class PanKycBinding4 extends PanKycBinding3 implements ClickCallback.Clic
                     }
                     if ((dirtyFlags & 0xd0L) != 0) {
                         if (!modelPdfPreviewValue) {
-                            pdfPreviewLabelVisibility = 0;
+                            pdfPreviewLabelVisibility = View.VISIBLE;
                         }
                         if (!modelPdfPreviewValue) {
-                            pdfPreviewPanelVisibility = 8;
+                            pdfPreviewPanelVisibility = View.GONE;
                         } else {
-                            pdfPreviewPanelVisibility = 0;
+                            pdfPreviewPanelVisibility = View.VISIBLE;
                         }
                     } else {
-                        pdfPreviewLabelVisibility = 0;
-                        pdfPreviewPanelVisibility = 0;
+                        pdfPreviewLabelVisibility = View.VISIBLE;
+                        pdfPreviewPanelVisibility = View.VISIBLE;
                     }
                 } else {
-                    pdfPreviewLabelVisibility = 0;
+                    pdfPreviewLabelVisibility = View.VISIBLE;
                     modelPdfPreviewValue = false;
-                    pdfPreviewPanelVisibility = 0;
+                    pdfPreviewPanelVisibility = View.VISIBLE;
                 }
                 if ((dirtyFlags & 0xe0L) != 0) {
                     LiveData modelSelectedFilePath;
@@ -529,14 +529,14 @@ public class PanKycBinding4 extends PanKycBinding3 implements ClickCallback.Clic
                 modelImagePreviewValue = null;
                 uploadStatusIcon = null;
                 uploadStatusText = null;
-                pdfPreviewLabelVisibility = 0;
+                pdfPreviewLabelVisibility = View.VISIBLE;
                 modelPdfPreviewValue = false;
                 modelFileUploadFailedValue = false;
                 uploadStatusTextColor = 0;
-                uploadFailedVisibility = 0;
-                uploadSucceededVisibility = 0;
-                pdfPreviewPanelVisibility = 0;
-                modelImagePreviewVisibility = 0;
+                uploadFailedVisibility = View.VISIBLE;
+                uploadSucceededVisibility = View.VISIBLE;
+                pdfPreviewPanelVisibility = View.VISIBLE;
+                modelImagePreviewVisibility = View.VISIBLE;
                 modelImagePreviewShown = false;
             }
             // 0xc2 is the validation flag plus the view model and full-invalidate flags.
@@ -576,14 +576,14 @@ public class PanKycBinding4 extends PanKycBinding3 implements ClickCallback.Clic
             modelSelectedFilePathValue = null;
             uploadValidationTextColor = 0;
             uploadValidationValue = false;
-            uploadSucceededVisibility = 0;
-            modelImagePreviewVisibility = 0;
+            uploadSucceededVisibility = View.VISIBLE;
+            modelImagePreviewVisibility = View.VISIBLE;
             modelPdfPreviewValue = false;
             modelFileUploadFailedValue = false;
-            uploadFailedVisibility = 0;
+            uploadFailedVisibility = View.VISIBLE;
             uploadStatusTextColor = 0;
-            pdfPreviewLabelVisibility = 0;
-            pdfPreviewPanelVisibility = 0;
+            pdfPreviewLabelVisibility = View.VISIBLE;
+            pdfPreviewPanelVisibility = View.VISIBLE;
             modelImagePreviewShown = false;
         }
         // set when the pdf preview is not shown; the image preview is read again
@@ -639,7 +639,7 @@ public class PanKycBinding4 extends PanKycBinding3 implements ClickCallback.Clic
             }
             noPreviewVisibility = !modelImagePreviewShown ? 0 : viewGone;
         } else {
-            noPreviewVisibility = 0;
+            noPreviewVisibility = View.VISIBLE;
         }
         if ((dirtyFlags & 0xc2L) != 0) {
             ViewBindingAdapter.setBackground(this.primaryButton, uploadValidationBackground);

@@ -1179,7 +1179,7 @@ public class PersonalDetailsBindingImpl extends PersonalDetailsBinding implement
                 }
                 completeLaterVisibility = completeLaterButtonHide ? View.GONE : View.VISIBLE;
             } else {
-                completeLaterVisibility = 0;
+                completeLaterVisibility = View.VISIBLE;
             }
             long validationDirty = dirtyFlags & 0x600010L;
             if (validationDirty != 0L) {
@@ -1406,8 +1406,8 @@ public class PersonalDetailsBindingImpl extends PersonalDetailsBinding implement
                 topBarIconDrawable = AppCompatResources.getDrawable(topBarIcon.getContext(), topBarOverlayVisible ? R.drawable.blend_background : R.drawable.ic_back_arrow);
             } else {
                 topBarIconDrawable = null;
-                overlayVisibility = 0;
-                scrollVisibility = 0;
+                overlayVisibility = View.VISIBLE;
+                scrollVisibility = View.VISIBLE;
             }
         } else {
             maritalCursorVisible = false;
@@ -1427,9 +1427,9 @@ public class PersonalDetailsBindingImpl extends PersonalDetailsBinding implement
             whatsappNotification = false;
             whatsappNotificationEnabled = false;
             whatsappNotificationTextColor = 0;
-            overlayVisibility = 0;
-            scrollVisibility = 0;
-            completeLaterVisibility = 0;
+            overlayVisibility = View.VISIBLE;
+            scrollVisibility = View.VISIBLE;
+            completeLaterVisibility = View.VISIBLE;
             sourceOfInformationList = null;
             genderList = null;
             whatsappNumber = null;

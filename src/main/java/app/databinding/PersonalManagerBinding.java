@@ -430,7 +430,7 @@ public class PersonalManagerBinding extends SubmitDocumentBinding20 implements C
                 personalMgrInfoVisibility = ViewDataBinding.safeUnbox(visiblePersonalMgrInfo != null
                         ? (Integer) visiblePersonalMgrInfo.getValue() : null);
             } else {
-                personalMgrInfoVisibility = 0;
+                personalMgrInfoVisibility = View.VISIBLE;
             }
             // 0x1804 is the validity LiveData (0x4), the view model (0x800) or a full rebind
             // (0x1000); the save button colour, background and enabled click all depend on this
@@ -515,7 +515,7 @@ public class PersonalManagerBinding extends SubmitDocumentBinding20 implements C
                     }
                 } else {
                     expandIcon = null;
-                    expandedVisibility = 0;
+                    expandedVisibility = View.VISIBLE;
                 }
                 if ((dirtyFlags & 0x1830L) != 0L) {
                     LiveData pmanagerDocTitle;
@@ -633,15 +633,15 @@ public class PersonalManagerBinding extends SubmitDocumentBinding20 implements C
                     selectedFileVisibility = empty ? View.GONE : View.VISIBLE;
                 } else {
                     pmcSelectedFileNameValue = null;
-                    selectedFileVisibility = 0;
+                    selectedFileVisibility = View.VISIBLE;
                 }
             } else {
                 pmcSelectedFileNameValue = null;
                 expandIcon = null;
                 pmcJoiningDateValue = null;
-                selectedFileVisibility = 0;
+                selectedFileVisibility = View.VISIBLE;
                 houseUnderEWSIsYes = false;
-                expandedVisibility = 0;
+                expandedVisibility = View.VISIBLE;
                 pmcDepartmentNameValue = null;
                 houseUnderEWSIsNo = false;
                 pmanagerDocTitleValue = null;
@@ -654,10 +654,10 @@ public class PersonalManagerBinding extends SubmitDocumentBinding20 implements C
             validPersonalManagerValue = false;
             saveButtonBackground = null;
             saveTextColor = 0;
-            selectedFileVisibility = 0;
-            personalMgrInfoVisibility = 0;
+            selectedFileVisibility = View.VISIBLE;
+            personalMgrInfoVisibility = View.VISIBLE;
             houseUnderEWSIsYes = false;
-            expandedVisibility = 0;
+            expandedVisibility = View.VISIBLE;
             pmcDepartmentNameValue = null;
             houseUnderEWSIsNo = false;
             pmanagerDocTitleValue = null;

@@ -172,7 +172,7 @@ public class SchemeEligibilityBinding extends NotificationsBaseBinding implement
             // 8 is View.GONE, so the scheme layout hides when the value is true. Otherwise it
             // stays 0, View.VISIBLE.
             if (available) {
-                visibility = 8;
+                visibility = View.GONE;
             }
 
             if ((flags & 6L) != 0L && viewModel != null) {
