@@ -465,9 +465,9 @@ public class ApplicationStatusBinding extends HomeFragmentBinding2  implements C
             if (noDocRejected) {
                 // 8 is View.GONE and 0 is View.VISIBLE; a count of 0 gives GONE, and 3 gives
                 // VISIBLE.
-                docRejectedVisibility = 8;
+                docRejectedVisibility = View.GONE;
             } else {
-                docRejectedVisibility = 0;
+                docRejectedVisibility = View.VISIBLE;
             }
         }
 

@@ -323,18 +323,18 @@ public class BankChequeBinding extends SubmitDocumentBinding26 implements ClickC
                         mDirtyFlagsLocal |= empty ? 128L : 64L;
                     }
                     if (empty) {
-                        selectedFileVisibility = 8;
+                        selectedFileVisibility = View.GONE;
                     } else {
-                        selectedFileVisibility = 0;
+                        selectedFileVisibility = View.VISIBLE;
                     }
                 } else {
                     fileName = null;
-                    selectedFileVisibility = 0;
+                    selectedFileVisibility = View.VISIBLE;
                 }
             } else {
                 fileName = null;
                 iconDrawable = null;
-                selectedFileVisibility = 0;
+                selectedFileVisibility = View.VISIBLE;
                 visibleValue = 0;
             }
 
@@ -372,7 +372,7 @@ public class BankChequeBinding extends SubmitDocumentBinding26 implements ClickC
             iconDrawable = null;
             previewDrawable = null;
             textColor = 0;
-            selectedFileVisibility = 0;
+            selectedFileVisibility = View.VISIBLE;
             visibleValue = 0;
         }
 

@@ -412,12 +412,12 @@ public class BankTransactionBinding extends ZenlaLorBinding4 implements CheckedC
                         emdAppliedCost = textTwentyOne.getResources().getString(string.emdNotAppliedText);
                     }
                 } else {
-                    emdVisibility = 0;
+                    emdVisibility = View.VISIBLE;
                     colorEMDChecked = 0;
                     emdAppliedCost = null;
                 }
             } else {
-                emdVisibility = 0;
+                emdVisibility = View.VISIBLE;
                 emdApplied = false;
                 colorEMDChecked = 0;
                 emdAppliedCost = null;
@@ -442,7 +442,7 @@ public class BankTransactionBinding extends ZenlaLorBinding4 implements CheckedC
                     refFeeVisibility = View.VISIBLE;
                 }
             } else {
-                refFeeVisibility = 0;
+                refFeeVisibility = View.VISIBLE;
             }
             long pgFlags = dirtyFlags & 0xe0L;
             if (pgFlags != 0) {
@@ -501,11 +501,11 @@ public class BankTransactionBinding extends ZenlaLorBinding4 implements CheckedC
             isSbiMobile = false;
             validate = false;
             element = null;
-            emdVisibility = 0;
+            emdVisibility = View.VISIBLE;
             processingFeeTwo = null;
             processingFeeValue = null;
             transactionDetail = null;
-            refFeeVisibility = 0;
+            refFeeVisibility = View.VISIBLE;
             applicationFee = null;
             colorEMDChecked = 0;
             emdAppliedCost = null;

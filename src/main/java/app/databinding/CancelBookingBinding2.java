@@ -764,7 +764,7 @@ public class CancelBookingBinding2 extends CancelBookingInfoBinding10 implements
                 // null value unboxes to 0, so the field stays hidden.
                 otherReasonVisibility = otherReasonHidden ? View.GONE : View.VISIBLE;
             } else {
-                otherReasonVisibility = 0;
+                otherReasonVisibility = View.VISIBLE;
             }
 
             // These plain getters are not observed, so the texts refresh only when the view model
@@ -937,7 +937,7 @@ public class CancelBookingBinding2 extends CancelBookingInfoBinding10 implements
                     }
                     deleteNocVisibility = visibleSelectedUploadNocLetter ? View.VISIBLE : View.GONE;
                 } else {
-                    deleteNocVisibility = 0;
+                    deleteNocVisibility = View.VISIBLE;
                 }
 
                 if ((dirtyFlags & 0xc808L) != 0) {
@@ -972,7 +972,7 @@ public class CancelBookingBinding2 extends CancelBookingInfoBinding10 implements
                     }
                     uploadNocVisibility = visibleUploadNocLetter ? View.VISIBLE : View.GONE;
                 } else {
-                    uploadNocVisibility = 0;
+                    uploadNocVisibility = View.VISIBLE;
                 }
 
                 if ((dirtyFlags & 0xc820L) != 0) {
@@ -990,7 +990,7 @@ public class CancelBookingBinding2 extends CancelBookingInfoBinding10 implements
                     }
                     uploadApplicationVisibility = visibleUploadApplicationLetter ? View.VISIBLE : View.GONE;
                 } else {
-                    uploadApplicationVisibility = 0;
+                    uploadApplicationVisibility = View.VISIBLE;
                 }
 
                 if ((dirtyFlags & 0xca00L) != 0) {
@@ -1030,15 +1030,15 @@ public class CancelBookingBinding2 extends CancelBookingInfoBinding10 implements
                         deleteSanctionVisibility = View.GONE;
                     }
                 } else {
-                    deleteSanctionVisibility = 0;
+                    deleteSanctionVisibility = View.VISIBLE;
                 }
             } else {
                 selectedCancelReasonId = null;
-                uploadApplicationVisibility = 0;
-                deleteNocVisibility = 0;
-                deleteSanctionVisibility = 0;
+                uploadApplicationVisibility = View.VISIBLE;
+                deleteNocVisibility = View.VISIBLE;
+                deleteSanctionVisibility = View.VISIBLE;
                 applicationFileName = null;
-                uploadNocVisibility = 0;
+                uploadNocVisibility = View.VISIBLE;
                 nocAppLetterFileName = null;
             }
 
@@ -1095,16 +1095,16 @@ public class CancelBookingBinding2 extends CancelBookingInfoBinding10 implements
             selectedCancelReasonId = null;
             cancelReason = null;
             validation = false;
-            uploadNocVisibility = 0;
-            uploadApplicationVisibility = 0;
+            uploadNocVisibility = View.VISIBLE;
+            uploadApplicationVisibility = View.VISIBLE;
             bankLoanSelected = false;
             selfFundingSelected = false;
             termsTextColor = 0;
             acceptCancelTermsChecked = false;
-            otherReasonVisibility = 0;
+            otherReasonVisibility = View.VISIBLE;
             typeLabelInfo = null;
-            deleteNocVisibility = 0;
-            deleteSanctionVisibility = 0;
+            deleteNocVisibility = View.VISIBLE;
+            deleteSanctionVisibility = View.VISIBLE;
             towerInfo = null;
             flatNoInfo = null;
             floorNoInfo = null;

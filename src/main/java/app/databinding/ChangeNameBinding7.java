@@ -241,9 +241,9 @@ public class ChangeNameBinding7 extends ChangeNameBinding6 implements ClickCallb
                     }
                 }
                 if (viewModelVerifiedFlag ) {
-                    viewModelVerifiedVisibilityNum = 0;
+                    viewModelVerifiedVisibilityNum = View.VISIBLE;
                 } else {
-                    viewModelVerifiedVisibilityNum = 8;
+                    viewModelVerifiedVisibilityNum = View.GONE;
                 }
 
             }

@@ -625,7 +625,7 @@ public class ChangeNameBindingImpl extends ChangeNameBinding3  implements ClickC
             } else {
                 // Zero equals View.VISIBLE but is never applied, because the setVisibility block
                 // uses the same mask and is skipped.
-                coApplicantVisibility = 0;
+                coApplicantVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0xc020L) != 0L) {
                 LiveData statusData = viewModel != null ? viewModel.getStatus() : null;
@@ -687,7 +687,7 @@ public class ChangeNameBindingImpl extends ChangeNameBinding3  implements ClickC
                 }
                 applicantVisibility = applicantVisible ? View.VISIBLE : View.GONE;
             } else {
-                applicantVisibility = 0;
+                applicantVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0xc800L) != 0L) {
                 LiveData cnReasonData = viewModel != null ? viewModel.getCnReason() : null;
@@ -738,10 +738,10 @@ public class ChangeNameBindingImpl extends ChangeNameBinding3  implements ClickC
                 requestId = null;
             }
         } else {
-            coApplicantVisibility = 0;
+            coApplicantVisibility = View.VISIBLE;
             backButtonBackground = null;
             cnReason = null;
-            applicantVisibility = 0;
+            applicantVisibility = View.VISIBLE;
             applicantChecked = false;
             sbiSelected = false;
             confirmChecked = false;

@@ -429,7 +429,7 @@ public class ChangeNameDetailBinding extends ChangeNameBinding8 implements Click
             } else {
                 // When this block is skipped, the 0 is never applied, because the matching
                 // setVisibility call is guarded by the same mask.
-                coApplicantVisibility = 0;
+                coApplicantVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0x3010L) != 0L) {
                 LiveData createdAt;
@@ -463,7 +463,7 @@ public class ChangeNameDetailBinding extends ChangeNameBinding8 implements Click
                 }
                 applicantVisibility = applicantShown ? View.VISIBLE : View.GONE;
             } else {
-                applicantVisibility = 0;
+                applicantVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0x3040L) != 0L) {
                 LiveData fullName;
@@ -499,7 +499,7 @@ public class ChangeNameDetailBinding extends ChangeNameBinding8 implements Click
                 }
                 trnDetailsVisibility = trnDetailsShown ? View.VISIBLE : View.GONE;
             } else {
-                trnDetailsVisibility = 0;
+                trnDetailsVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0x3100L) != 0L) {
                 LiveData fullNameCo;
@@ -572,9 +572,9 @@ public class ChangeNameDetailBinding extends ChangeNameBinding8 implements Click
                 requestIdValue = null;
             }
         } else {
-            coApplicantVisibility = 0;
-            applicantVisibility = 0;
-            trnDetailsVisibility = 0;
+            coApplicantVisibility = View.VISIBLE;
+            applicantVisibility = View.VISIBLE;
+            trnDetailsVisibility = View.VISIBLE;
             amountDetail = null;
             methodLabel = null;
             amountTitle = null;

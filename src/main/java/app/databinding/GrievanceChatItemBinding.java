@@ -213,14 +213,14 @@ public class GrievanceChatItemBinding extends GrievanceItemBinding {
                     }
                 }
                 if (chatAttachment2) {
-                    chatAttachmentVisibility = 0;
+                    chatAttachmentVisibility = View.VISIBLE;
                 } else {
-                    chatAttachmentVisibility = 8;
+                    chatAttachmentVisibility = View.GONE;
                 }
             } else {
                 // 0 here is never applied, because the visibility write below uses the same mask
                 // 100.
-                chatAttachmentVisibility = 0;
+                chatAttachmentVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 104) != 0) {
                 LiveData attachmentLiveData;
@@ -255,7 +255,7 @@ public class GrievanceChatItemBinding extends GrievanceItemBinding {
                 photo = null;
             }
         } else {
-            chatAttachmentVisibility = 0;
+            chatAttachmentVisibility = View.VISIBLE;
             photo = null;
             createdAt = null;
             comment = null;

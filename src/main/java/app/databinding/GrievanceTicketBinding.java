@@ -548,12 +548,12 @@ public class GrievanceTicketBinding extends GrievancesBinding4 implements ClickC
                     if (!safeUnbox) {
                         // 8 is View.GONE and 0 is View.VISIBLE. GONE also removes the row from the
                         // layout.
-                        attachmentVisibility = 8;
+                        attachmentVisibility = View.GONE;
                     } else {
-                        attachmentVisibility = 0;
+                        attachmentVisibility = View.VISIBLE;
                     }
                 } else {
-                    attachmentVisibility = 0;
+                    attachmentVisibility = View.VISIBLE;
                 }
                 if ((dirtyFlags & 0x3020L) != 0L) {
                     LiveData email;
@@ -636,7 +636,7 @@ public class GrievanceTicketBinding extends GrievancesBinding4 implements ClickC
                     fullNameValue = null;
                 }
             } else {
-                attachmentVisibility = 0;
+                attachmentVisibility = View.VISIBLE;
                 mobileNumberValue = null;
                 emailValue = null;
                 descriptionLengthConcat = null;
@@ -715,7 +715,7 @@ public class GrievanceTicketBinding extends GrievancesBinding4 implements ClickC
             mobileNumberValue = null;
             submitTextColor = 0;
             isValid = false;
-            attachmentVisibility = 0;
+            attachmentVisibility = View.VISIBLE;
             emailValue = null;
             descriptionLengthConcat = null;
             grievanceTypeListValue = null;

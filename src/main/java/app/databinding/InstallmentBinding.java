@@ -343,9 +343,9 @@ public class InstallmentBinding extends InstallmentsBinding implements ClickCall
                     // These defaults are never applied, because the views below are only written
                     // when 0x190 bits are set, and that is exactly when the values above are
                     // computed.
-                    statusLayoutVisibility = 0;
+                    statusLayoutVisibility = View.VISIBLE;
                     statusBadgeDrawable = null;
-                    statusIconVisibility = 0;
+                    statusIconVisibility = View.VISIBLE;
                 }
                 if ((dirtyFlags & 0x1a0L) != 0L) {
                         LiveData<String> viewModelInstallmentHeading;
@@ -382,11 +382,11 @@ public class InstallmentBinding extends InstallmentsBinding implements ClickCall
         } else {
             viewModelAmounttobepaidValue = null;
             viewModelAmountinwordsValue = null;
-            statusIconVisibility = 0;
+            statusIconVisibility = View.VISIBLE;
             statusBadgeDrawable = null;
             viewModelInstallmentHeadingValue = null;
             viewModelInstallmentNumberValue = 0;
-            statusLayoutVisibility = 0;
+            statusLayoutVisibility = View.VISIBLE;
             viewModelDuedaysValue = null;
             viewModelDatedueonValue = null;
         }

@@ -440,10 +440,10 @@ public class PaymentStatusBinding extends BankDetailsBinding implements ClickCal
                 // The defaults are used only when this section is skipped. The setters that would
                 // consume them are guarded by the same 1600 mask, so they are never applied.
                 statusDescriptionValue = null;
-                uploadButtonVisibilityVal = 0;
+                uploadButtonVisibilityVal = View.VISIBLE;
                 statusValue = null;
-                tryAgainButtonVisibility = 0;
-                secondDividerVisibilityVal = 0;
+                tryAgainButtonVisibility = View.VISIBLE;
+                secondDividerVisibilityVal = View.VISIBLE;
                 totalLoanAmountTextColorValue = 0;
             }
 
@@ -464,11 +464,11 @@ public class PaymentStatusBinding extends BankDetailsBinding implements ClickCal
                 fromAccountValue = null;
             }
         } else {
-            secondDividerVisibilityVal = 0;
+            secondDividerVisibilityVal = View.VISIBLE;
             totalLoanAmountTextColorValue = 0;
             statusDescriptionValue = null;
             bankIconUrl = null;
-            uploadButtonVisibilityVal = 0;
+            uploadButtonVisibilityVal = View.VISIBLE;
             statusValue = null;
             fromAccountValue = null;
             bankNameValue = null;
@@ -476,7 +476,7 @@ public class PaymentStatusBinding extends BankDetailsBinding implements ClickCal
             parsedDate = null;
             paymentMethodValue = null;
             totalLoanAmountWordValue = null;
-            tryAgainButtonVisibility = 0;
+            tryAgainButtonVisibility = View.VISIBLE;
             transactionIdValue = null;
         }
 

@@ -515,7 +515,7 @@ public class PaymentStatusBinding5 extends ZenlaLorBinding8 implements ClickCall
                 }
                 originVisibility = originIsEmd ? View.VISIBLE : View.GONE;
             } else {
-                originVisibility = 0;
+                originVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0xe00L) != 0) {
                 LiveData fromAccount = null;
@@ -546,7 +546,7 @@ public class PaymentStatusBinding5 extends ZenlaLorBinding8 implements ClickCall
             dateText = null;
             statusTextColor = 0;
             paymentMethodValue = null;
-            originVisibility = 0;
+            originVisibility = View.VISIBLE;
             transactionIdValue = null;
         }
 

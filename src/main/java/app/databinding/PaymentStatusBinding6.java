@@ -400,7 +400,7 @@ extends BankDetailsBinding2 implements ClickCallback.ClickHandler {
                 // the amount in words is only shown for EMD payments
                 loanAmountWordVisibility = !isEmdOrigin ? View.GONE : View.VISIBLE;
             } else {
-                loanAmountWordVisibility = 0;
+                loanAmountWordVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0xc20L) != 0L) {
                 LiveData<String> totalLoanAmountWordData = paymentStatusResponse != null ? paymentStatusResponse.getTotalLoanAmountWord() : null;
@@ -453,9 +453,9 @@ extends BankDetailsBinding2 implements ClickCallback.ClickHandler {
                 statusTitle = null;
                 statusMessage = null;
                 statusColor = 0;
-                successVisibility = 0;
-                failureVisibility = 0;
-                closeIconVisibility = 0;
+                successVisibility = View.VISIBLE;
+                failureVisibility = View.VISIBLE;
+                closeIconVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0xe00L) != 0L) {
                 LiveData<String> fromAccountData = paymentStatusResponse != null ? paymentStatusResponse.getFromAccount() : null;
@@ -475,12 +475,12 @@ extends BankDetailsBinding2 implements ClickCallback.ClickHandler {
             bankName = null;
             transactionId = null;
             totalLoanAmountWord = null;
-            successVisibility = 0;
+            successVisibility = View.VISIBLE;
             hasPaymentMethod = false;
-            failureVisibility = 0;
-            closeIconVisibility = 0;
+            failureVisibility = View.VISIBLE;
+            closeIconVisibility = View.VISIBLE;
             statusColor = 0;
-            loanAmountWordVisibility = 0;
+            loanAmountWordVisibility = View.VISIBLE;
         }
         // The method is shown only when it is non-null (scratch bit 0x8000000) and non-empty. For
         // example, "" and null both end up with showPaymentMethod false.

@@ -349,7 +349,7 @@ public class PaymentStatusBinding7 extends ZenlaLorBinding9 implements ClickCall
                 // empty string still counts as present; null gives 8 (GONE).
                 typeVisibility = isTypeLabel ? View.VISIBLE : View.GONE;
             } else {
-                typeVisibility = 0;
+                typeVisibility = View.VISIBLE;
                 totalLoanAmountWordText = null;
             }
             if ((flags & 0x602L) != 0) {
@@ -485,17 +485,17 @@ public class PaymentStatusBinding7 extends ZenlaLorBinding9 implements ClickCall
                     iconThreeVisibility = statusValue ? View.INVISIBLE : View.VISIBLE;
                 } else {
                     manageLimitText = null;
-                    statusVisibility = 0;
-                    cancelVisibility = 0;
-                    iconThreeVisibility = 0;
+                    statusVisibility = View.VISIBLE;
+                    cancelVisibility = View.VISIBLE;
+                    iconThreeVisibility = View.VISIBLE;
                     amountColor = 0;
                 }
             } else {
                 manageLimitText = null;
-                statusVisibility = 0;
+                statusVisibility = View.VISIBLE;
                 statusValue = false;
-                cancelVisibility = 0;
-                iconThreeVisibility = 0;
+                cancelVisibility = View.VISIBLE;
+                iconThreeVisibility = View.VISIBLE;
                 amountColor = 0;
             }
             if ((flags & 0x700L) != 0) {
@@ -527,11 +527,11 @@ public class PaymentStatusBinding7 extends ZenlaLorBinding9 implements ClickCall
             payableAmount = null;
             payableAmountText = null;
             amountColor = 0;
-            statusVisibility = 0;
-            iconThreeVisibility = 0;
+            statusVisibility = View.VISIBLE;
+            iconThreeVisibility = View.VISIBLE;
             statusValue = false;
-            typeVisibility = 0;
-            cancelVisibility = 0;
+            typeVisibility = View.VISIBLE;
+            cancelVisibility = View.VISIBLE;
         }
         // flag 0x40000 is set above only when the status is true
         String amountDueText;

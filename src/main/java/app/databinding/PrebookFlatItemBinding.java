@@ -199,9 +199,9 @@ public class PrebookFlatItemBinding extends PreBookFlatBinding2 implements Click
             }
             // 0 is View.VISIBLE and 8 is View.GONE.
             if (localDeselected) {
-                visibility = 0;
+                visibility = View.VISIBLE;
             } else {
-                visibility = 8;
+                visibility = View.GONE;
             }
         }
         // Listeners are attached only on the initial bind; they read the current view model when

@@ -417,12 +417,12 @@ public class ProjectCardBinding3  extends HomeBinding10 implements ClickCallback
                 if (subjectEmpty) {
                     // 8 is View.GONE and 0 is View.VISIBLE; the subject text is hidden only when
                     // the flag is true, and a null flag counts as false.
-                    subjectVisibility = 8;
+                    subjectVisibility = View.GONE;
                 } else {
-                    subjectVisibility = 0;
+                    subjectVisibility = View.VISIBLE;
                 }
             } else {
-                subjectVisibility = 0;
+                subjectVisibility = View.VISIBLE;
             }
 
             if ((dirtyFlags & 152L) != 0L) {
@@ -462,7 +462,7 @@ public class ProjectCardBinding3  extends HomeBinding10 implements ClickCallback
         } else {
             developmentStatus = null;
             reraId = null;
-            subjectVisibility = 0;
+            subjectVisibility = View.VISIBLE;
             category = null;
             bannerImageUrl = null;
             typeText = null;

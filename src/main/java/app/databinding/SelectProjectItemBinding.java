@@ -378,7 +378,7 @@ public class SelectProjectItemBinding extends SelectProjectFcfsBinding implement
             } else {
                 // 0 is View.VISIBLE, but it is only used when the visibility mask is clear, and
                 // then setVisibility is skipped.
-                acceptButtonVisibility = 0;
+                acceptButtonVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0xc02L) != 0) {
                 androidx.lifecycle.LiveData viewModelNooftower = null;
@@ -514,7 +514,7 @@ public class SelectProjectItemBinding extends SelectProjectFcfsBinding implement
         } else {
             floortypeValue = null;
             nooftowerValue = null;
-            acceptButtonVisibility = 0;
+            acceptButtonVisibility = View.VISIBLE;
             hasUpdatedBasePrice = false;
             reracarpetValue = null;
             noofunitsValue = null;

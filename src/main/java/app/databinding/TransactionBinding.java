@@ -220,7 +220,7 @@ public class TransactionBinding extends ProfileBinding implements ClickCallback.
                         paymentStatusViewVisibility = paymentStatusIsZero ? View.INVISIBLE : View.VISIBLE;
                     }
                     else {
-                        paymentStatusViewVisibility = 0;
+                        paymentStatusViewVisibility = View.VISIBLE;
                         paymentStatusIsZero = false;
                     }
                     paymentStatusIsOne = paymentStatusValue == 1;
@@ -247,7 +247,7 @@ public class TransactionBinding extends ProfileBinding implements ClickCallback.
                 } else {
                     paymentStatusIconDrawable = null;
                     paymentStatusValue = 0;
-                    paymentStatusViewVisibility = 0;
+                    paymentStatusViewVisibility = View.VISIBLE;
                     paymentStatusIsZero = false;
                     paymentStatusIsOne = false;
                 }
@@ -342,7 +342,7 @@ public class TransactionBinding extends ProfileBinding implements ClickCallback.
                     createdAt = null;
                     transactionReferenceNo = null;
                     paymentTextColor = 0;
-                    loanAppliedVisibility = 0;
+                    loanAppliedVisibility = View.VISIBLE;
                 }
         } else {
             paymentStatusIconDrawable = null;
@@ -351,9 +351,9 @@ public class TransactionBinding extends ProfileBinding implements ClickCallback.
             transactionReferenceNo = null;
             viewModelTransactiontypeValue = null;
             paymentStatusValue = 0;
-            paymentStatusViewVisibility = 0;
+            paymentStatusViewVisibility = View.VISIBLE;
             paymentTextColor = 0;
-            loanAppliedVisibility = 0;
+            loanAppliedVisibility = View.VISIBLE;
             transactionTypeValue = 0;
             transactionTypeIsOne = false;
             paymentStatusIsZero = false;

@@ -380,10 +380,10 @@ public class VerifyOtpBinding5 extends LoginTopSiteBinding implements ClickCallb
 				}
 				loginTypeVisibility = loginTypeBoolean ? View.VISIBLE : View.GONE;
 			} else {
-				loginTypeVisibility = 0;
+				loginTypeVisibility = View.VISIBLE;
 			}
 		} else {
-			loginTypeVisibility = 0;
+			loginTypeVisibility = View.VISIBLE;
 			otpInputJavaLangString = null;
 			resendOtpEnabled = false;
 			validationBoolean = false;

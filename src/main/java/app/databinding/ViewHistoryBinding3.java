@@ -229,8 +229,8 @@ public class ViewHistoryBinding3 extends ViewHistoryBinding2 implements ClickCal
                 firstCardVisibility = scheduleappointentSize ? View.GONE : View.VISIBLE;
             }
             else {
-                secondCardVisibility = 0;
-                firstCardVisibility = 0;
+                secondCardVisibility = View.VISIBLE;
+                firstCardVisibility = View.VISIBLE;
                 hiostryAdapter = null;
             }
             if ((dirtyFlags & 0x68L) != 0x0L) {
@@ -275,9 +275,9 @@ public class ViewHistoryBinding3 extends ViewHistoryBinding2 implements ClickCal
         else {
             centerAddressValue = null;
             appointmentIdText = null;
-            firstCardVisibility = 0;
+            firstCardVisibility = View.VISIBLE;
             hiostryAdapter = null;
-            secondCardVisibility = 0;
+            secondCardVisibility = View.VISIBLE;
             centerNameValue = null;
             date = null;
             time = null;

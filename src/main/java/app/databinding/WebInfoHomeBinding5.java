@@ -281,14 +281,14 @@ public class WebInfoHomeBinding5 extends WebInfoHomeBinding4 implements ClickCal
                 }
                 // 8 is View.GONE and 0 is View.VISIBLE; the annual income row shows only when
                 // getAnualIncomeVisible is true.
-                annualIncomeVisibility = 8;
+                annualIncomeVisibility = View.GONE;
                 if (isPmay) {
-                    pmayVisibility = 8;
+                    pmayVisibility = View.GONE;
                 } else {
-                    pmayVisibility = 0;
+                    pmayVisibility = View.VISIBLE;
                 }
                 if (!annualIncomeHidden) {
-                    annualIncomeVisibility = 0;
+                    annualIncomeVisibility = View.VISIBLE;
                 }
                 String incomeGroup;
                 String reraId;
@@ -306,8 +306,8 @@ public class WebInfoHomeBinding5 extends WebInfoHomeBinding4 implements ClickCal
                 incomeGroupText = this.textView17.getResources().getString(StringResourceIds.incomeGroupFormat, incomeGroup);
                 reraIdText = this.textView4.getResources().getString(StringResourceIds.reraIdFormat, reraId);
             } else {
-                pmayVisibility = 0;
-                annualIncomeVisibility = 0;
+                pmayVisibility = View.VISIBLE;
+                annualIncomeVisibility = View.VISIBLE;
                 typeText = null;
                 reraIdText = null;
                 dateText = null;
@@ -338,8 +338,8 @@ public class WebInfoHomeBinding5 extends WebInfoHomeBinding4 implements ClickCal
                 dirtyFlags |= hasPrice ? 16L : 8L;
             }
         } else {
-            pmayVisibility = 0;
-            annualIncomeVisibility = 0;
+            pmayVisibility = View.VISIBLE;
+            annualIncomeVisibility = View.VISIBLE;
             priceText = null;
             typeText = null;
             reraIdText = null;

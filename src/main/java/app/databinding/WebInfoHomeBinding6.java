@@ -282,8 +282,8 @@ public class WebInfoHomeBinding6 extends PrebookFlatBinding2 implements ClickCal
                 selectedLocationVisibility = webInfoHomeViewModelSelectedLocationSize0 ? View.GONE : View.VISIBLE;
             }
             else {
-                selectedLocationVisibility = 0;
-                projectTypeVisibility = 0;
+                selectedLocationVisibility = View.VISIBLE;
+                projectTypeVisibility = View.VISIBLE;
                 projectTypeName = null;
                 viewLabel = null;
                 webInfoHomeViewModelViewAllProjectAdapter = null;
@@ -317,7 +317,7 @@ public class WebInfoHomeBinding6 extends PrebookFlatBinding2 implements ClickCal
                 priceRangeVisibility = webInfoHomeViewModelSelectedPriceRangeGetValueIsEmpty ? View.GONE : View.VISIBLE;
             }
             else {
-                priceRangeVisibility = 0;
+                priceRangeVisibility = View.VISIBLE;
             }
 
             long recordsFoundDirtyFlags = dirtyFlags & 0x32L;
@@ -340,7 +340,7 @@ public class WebInfoHomeBinding6 extends PrebookFlatBinding2 implements ClickCal
                 recordsFoundVisibility = recordsFound ? View.GONE : View.VISIBLE;
             }
             else {
-                recordsFoundVisibility = 0;
+                recordsFoundVisibility = View.VISIBLE;
             }
 
             long filterCountDirtyFlags = dirtyFlags & 0x34L;
@@ -376,18 +376,18 @@ public class WebInfoHomeBinding6 extends PrebookFlatBinding2 implements ClickCal
                 filterCountVisibility = webInfoHomeViewModelFilterCountGetValueEqualsZero ? View.GONE : View.VISIBLE;
             }
             else {
-                filterCountVisibility = 0;
+                filterCountVisibility = View.VISIBLE;
             }
         }
         else {
             webInfoHomeViewModelViewAllProjectAdapter = null;
             projectTypeName = null;
             viewLabel = null;
-            selectedLocationVisibility = 0;
-            projectTypeVisibility = 0;
-            recordsFoundVisibility = 0;
-            priceRangeVisibility = 0;
-            filterCountVisibility = 0;
+            selectedLocationVisibility = View.VISIBLE;
+            projectTypeVisibility = View.VISIBLE;
+            recordsFoundVisibility = View.VISIBLE;
+            priceRangeVisibility = View.VISIBLE;
+            filterCountVisibility = View.VISIBLE;
         }
         // Each setter below runs only when one of its own inputs changed. This avoids resetting
         // adapters or visibilities on unrelated updates.
