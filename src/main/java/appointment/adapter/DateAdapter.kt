@@ -53,8 +53,8 @@ class DateAdapter(dataList: List<String>, private val viewModel: SearchByPinOrDi
     }
 
     fun bindDate(holder: DateViewHolder, position: Int) {
-        val date1 = items[position]
-        holder.binding.viewModel = DateItem(date1, viewModel)
+        val date = items[position]
+        holder.binding.viewModel = DateItem(date, viewModel)
 
         if (position == selectedPosition) {
             holder.showSelected()
@@ -66,13 +66,13 @@ class DateAdapter(dataList: List<String>, private val viewModel: SearchByPinOrDi
         // Each item must be a "yyyy-MM-dd" string. parse throws ParseException for any other form.
         // The label shows weekday, day and short month, with a leading space.
         val formatter = SimpleDateFormat("yyyy-MM-dd")
-        val parsedDate: Date = formatter.parse(date1.toString())
+        val parsedDate: Date = formatter.parse(date)
         val labelFormat = SimpleDateFormat(" E, dd MMM")
         holder.binding.emptyView.text = labelFormat.format(parsedDate)
         // Tells the view model first, then redraws the old and new selected rows so the highlight
         // moves.
         holder.binding.listLayout.setOnClickListener { it ->
-            viewModel.onItemClicked(date1, position)
+            viewModel.onItemClicked(date, position)
             selectedPosition = position
 
             // Refresh the previously selected item as well as the new one
