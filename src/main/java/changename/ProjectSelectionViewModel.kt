@@ -60,15 +60,15 @@ class ProjectSelectionViewModel(
 
      AppLogger.logger.log("ddddddddddddddddddd==isupload="+isUploaded.value)
         // Each document's verification state decides the upload button text and view states
-        dataList.documentDetails.forEach { d ->
-            VerifiedFlag.value = d.VerifiedFlag
+        dataList.documentDetails.forEach { documentDetail ->
+            VerifiedFlag.value = documentDetail.VerifiedFlag
             // These fields are overwritten for each document, so after the loop they hold the last
             // document's values. An empty documentDetails leaves them, and uploadBtnTextNRL, at
             // their initial values.
-            VerifiedReason.value = d.VerifiedReason
-            IsResubmitted.value = d.isResubmitted
-            RequestId.value = d.RequestId
-            VerifiedStatus.value = d.VerifiedStatus
+            VerifiedReason.value = documentDetail.VerifiedReason
+            IsResubmitted.value = documentDetail.isResubmitted
+            RequestId.value = documentDetail.RequestId
+            VerifiedStatus.value = documentDetail.VerifiedStatus
 
             // The four checks are mutually exclusive. A flag outside 0..2, or flag 2 with
             // IsResubmitted neither "0" nor "1", changes neither the text nor any view.
