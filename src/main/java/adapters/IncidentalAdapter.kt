@@ -19,7 +19,7 @@ import app.res.DrawableResourceIds
 class IncidentalAdapter
     (private val installmentViewModel: InstallmentViewModel,
      private val instList: ArrayList<*>,
-     private val context: InstallmentsFragment) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+     private val installmentsFragment: InstallmentsFragment) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     class InstallmentViewHolder(val binding: IncidentalItemBinding) :
         RecyclerView.ViewHolder(binding.root) { fun binding() = binding }
@@ -33,8 +33,7 @@ class IncidentalAdapter
     override fun getItemCount() = instList.size
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val instViewHolder= holder as InstallmentViewHolder
-        bind(instViewHolder, position)
+        bind(holder as InstallmentViewHolder, position)
     }
 
     fun bind(holder: InstallmentViewHolder,  position: Int) {

@@ -20,7 +20,7 @@ import logging.AppLogger
  */
 class InstallmentDialogListAdapter
     (private val instList: ArrayList<*>,
-     private val context: InstallmentsFragment,
+     private val installmentsFragment: InstallmentsFragment,
      private val installmentViewModel: InstallmentViewModel,
      private val tableMode: Int,
      private val installmentListDialog: InstallmentDialog) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -53,8 +53,7 @@ class InstallmentDialogListAdapter
 
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val instViewHolder= holder as InstallmentDialogViewHolder
-        bind(instViewHolder, position)
+        bind(holder as InstallmentDialogViewHolder, position)
     }
 
     fun bind(holder: InstallmentDialogViewHolder,  position: Int) {

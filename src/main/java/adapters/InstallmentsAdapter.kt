@@ -21,7 +21,7 @@ import app.res.StringResourceIds
 class InstallmentsAdapter
  (private val installmentViewModel: InstallmentViewModel,
   private val instList: ArrayList<*>,
-  private val context: InstallmentsFragment) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+  private val installmentsFragment: InstallmentsFragment) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     class InstallmentViewHolder(val binding: InstallmentsRowBinding) : RecyclerView.ViewHolder(binding.root) {
         // Layout defaults, restored before each bind.
@@ -44,8 +44,7 @@ class InstallmentsAdapter
     override fun getItemCount() = instList.size
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val instViewHolder= holder as InstallmentViewHolder
-        bind(instViewHolder, position)
+        bind(holder as InstallmentViewHolder, position)
     }
 
     fun bind(holder: InstallmentViewHolder,  position: Int) {
@@ -82,9 +81,9 @@ class InstallmentsAdapter
         // but never re-enables it.
         if(installmentViewModel.restrictInstallment.value == "1") {
             holder.binding.payButton.setBackgroundResource(DrawableResourceIds.disabledButtonBackground)
-            holder.binding.payButton.setText(context.getString(StringResourceIds.installmentRestricted))
+            holder.binding.payButton.setText(installmentsFragment.getString(StringResourceIds.installmentRestricted))
             holder.binding.payButton.setEnabled(false)
-            holder.binding.payButton.setTextColor(context.resources.getColor(ColorResourceIds.disabledText))
+            holder.binding.payButton.setTextColor(installmentsFragment.resources.getColor(ColorResourceIds.disabledText))
         }
 
     }

@@ -19,7 +19,7 @@ import app.res.DrawableResourceIds
 class OtherAdapter
  (private val installmentViewModel: InstallmentViewModel,
   private val instList: ArrayList<*>,
-  private val context: InstallmentsFragment) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+  private val installmentsFragment: InstallmentsFragment) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     class OtherViewHolder(val binding: OtherItemBinding) : RecyclerView.ViewHolder(binding.root)
 
@@ -32,8 +32,7 @@ class OtherAdapter
     override fun getItemCount() = instList.size
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val instViewHolder= holder as OtherViewHolder
-        bind(instViewHolder, position)
+        bind(holder as OtherViewHolder, position)
     }
 
     fun bind(holder: OtherViewHolder,  position: Int) {
