@@ -123,14 +123,12 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
                     )
                 )
             val response = call.execute()
-            // handleResponse returns an untyped Resource, so the cast is unchecked. A mismatched
-            // model type would only fail later, when the data is read.
             ResponseHandler().handleResponse<AppealDropDownResp>(
                 call,
                 response
-            ) as Resource<AppealDropDownResp>
+            )
         } catch (exception: Exception) {
-            ResponseHandler().handleException<AppealDropDownResp>(exception) as Resource<AppealDropDownResp>
+            ResponseHandler().handleException<AppealDropDownResp>(exception)
         }
     }
 
@@ -153,10 +151,10 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
             ResponseHandler().handleResponse<AppealResponseModel>(
                 call,
                 response
-            ) as Resource<AppealResponseModel>
+            )
 
         } catch (exception: Exception) {
-            ResponseHandler().handleException<AppealResponseModel>(exception) as Resource<AppealResponseModel>
+            ResponseHandler().handleException<AppealResponseModel>(exception)
         }
 
     }
@@ -182,7 +180,7 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
                 ResponseHandler().handleResponse<KycFileUploadResponse>(
                     call,
                     response
-                ) as Resource<KycFileUploadResponse>
+                )
             } else {
                 // This path sends only requestdata and ignores body, so the caller must already
                 // have encrypted the file details into it.
@@ -197,13 +195,13 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
                 ResponseHandler().handleResponse<KycFileUploadResponse>(
                     call,
                     response
-                ) as Resource<KycFileUploadResponse>
+                )
 
             }
 
 
         } catch (exception: Exception) {
-            ResponseHandler().handleException<KycFileUploadResponse>(exception) as Resource<KycFileUploadResponse>
+            ResponseHandler().handleException<KycFileUploadResponse>(exception)
         }
 
     }
@@ -229,9 +227,9 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
             ResponseHandler().handleResponse<KycFileUploadResponse>(
                 call,
                 response
-            ) as Resource<KycFileUploadResponse>
+            )
         } catch (exception: Exception) {
-            ResponseHandler().handleException<KycFileUploadResponse>(exception) as Resource<KycFileUploadResponse>
+            ResponseHandler().handleException<KycFileUploadResponse>(exception)
         }
     }
 
@@ -251,9 +249,9 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
             ResponseHandler().handleResponse<KycFileUploadResponse>(
                 call,
                 response
-            ) as Resource<KycFileUploadResponse>
+            )
         } catch (exception: Exception) {
-            ResponseHandler().handleException<KycFileUploadResponse>(exception) as Resource<KycFileUploadResponse>
+            ResponseHandler().handleException<KycFileUploadResponse>(exception)
         }
     }
 
@@ -268,10 +266,10 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
             ResponseHandler().handleResponse<BankConfirmResModel>(
                 call,
                 response
-            ) as Resource<BankConfirmResModel>
+            )
 
         } catch (exception: Exception) {
-            ResponseHandler().handleException<BankConfirmResModel>(exception) as Resource<BankConfirmResModel>
+            ResponseHandler().handleException<BankConfirmResModel>(exception)
         }
     }
 
@@ -291,9 +289,9 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
             ResponseHandler().handleResponse<LoginResponseModel>(
                 call,
                 response
-            ) as Resource<LoginResponseModel>
+            )
         } catch (exception: Exception) {
-            ResponseHandler().handleException<LoginResponseModel>(exception) as Resource<LoginResponseModel>
+            ResponseHandler().handleException<LoginResponseModel>(exception)
         }
     }
 
@@ -314,9 +312,9 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
             ResponseHandler().handleResponse<StepperResponseModel>(
                 call,
                 response
-            ) as Resource<StepperResponseModel>
+            )
         } catch (exception: Exception) {
-            ResponseHandler().handleException<StepperResponseModel>(exception) as Resource<StepperResponseModel>
+            ResponseHandler().handleException<StepperResponseModel>(exception)
         }
     }
 
@@ -358,9 +356,9 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
             ResponseHandler().handleResponse<AadhaarPaperlessCaptchaResponse>(
                 call,
                 response
-            ) as Resource<AadhaarPaperlessCaptchaResponse>
+            )
         } catch (exception: java.lang.Exception) {
-            ResponseHandler().handleException<AadhaarPaperlessCaptchaResponse>(exception) as Resource<AadhaarPaperlessCaptchaResponse>
+            ResponseHandler().handleException<AadhaarPaperlessCaptchaResponse>(exception)
         }
     }
 
@@ -378,9 +376,9 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
             ResponseHandler().handleResponse<AadhaarPaperlessOtpResponse>(
                 call,
                 response
-            ) as Resource<AadhaarPaperlessOtpResponse>
+            )
         } catch (exception: java.lang.Exception) {
-            ResponseHandler().handleException<AadhaarPaperlessOtpResponse>(exception) as Resource<AadhaarPaperlessOtpResponse>
+            ResponseHandler().handleException<AadhaarPaperlessOtpResponse>(exception)
         }
     }
 
@@ -398,9 +396,9 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
             ResponseHandler().handleResponse<AadhaarMahaITOtpResponse>(
                 call,
                 response
-            ) as Resource<AadhaarMahaITOtpResponse>
+            )
         } catch (exception: java.lang.Exception) {
-            ResponseHandler().handleException<AadhaarMahaITOtpResponse>(exception) as Resource<AadhaarMahaITOtpResponse>
+            ResponseHandler().handleException<AadhaarMahaITOtpResponse>(exception)
         }
     }
 
@@ -416,9 +414,9 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
             ResponseHandler().handleResponse<TempAdharResponse>(
                 call,
                 response
-            ) as Resource<TempAdharResponse>
+            )
         } catch (exception: java.lang.Exception) {
-            ResponseHandler().handleException<TempAdharResponse>(exception) as Resource<TempAdharResponse>
+            ResponseHandler().handleException<TempAdharResponse>(exception)
         }
     }
 
@@ -438,9 +436,9 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
             ResponseHandler().handleResponse<TempAdharResponse>(
                 call,
                 response
-            ) as Resource<TempAdharResponse>
+            )
         } catch (exception: java.lang.Exception) {
-            ResponseHandler().handleException<TempAdharResponse>(exception) as Resource<TempAdharResponse>
+            ResponseHandler().handleException<TempAdharResponse>(exception)
         }
     }
 
@@ -472,7 +470,7 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
             // No explicit cast here. The result type is inferred from the method's return type.
             ResponseHandler().handleResponse(call, result)
         } catch (exception: Exception) {
-            ResponseHandler().handleException<ImageUploadResponseModel>(exception) as Resource<ImageUploadResponseModel>
+            ResponseHandler().handleException<ImageUploadResponseModel>(exception)
         }
     }
 
@@ -493,10 +491,10 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
             ResponseHandler().handleResponse(
                 call,
                 response
-            ) as Resource<Any>
+            )
 
         } catch (exception: java.lang.Exception) {
-            ResponseHandler().handleException<Any>(exception) as Resource<Any>
+            ResponseHandler().handleException<Any>(exception)
         }
     }
 
@@ -514,9 +512,9 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
             ResponseHandler().handleResponse<VerifyOtpMahaITResponse>(
                 call,
                 response
-            ) as Resource<VerifyOtpMahaITResponse>
+            )
         } catch (exception: java.lang.Exception) {
-            ResponseHandler().handleException<VerifyOtpMahaITResponse>(exception) as Resource<VerifyOtpMahaITResponse>
+            ResponseHandler().handleException<VerifyOtpMahaITResponse>(exception)
         }
     }
 
@@ -538,9 +536,9 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
             ResponseHandler().handleResponse<VerifyOtpMahaITResponse>(
                 call,
                 response
-            ) as Resource<VerifyOtpMahaITResponse>
+            )
         } catch (exception: java.lang.Exception) {
-            ResponseHandler().handleException<VerifyOtpMahaITResponse>(exception) as Resource<VerifyOtpMahaITResponse>
+            ResponseHandler().handleException<VerifyOtpMahaITResponse>(exception)
         }
     }
 
