@@ -75,10 +75,10 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
      */
     fun jdatass(context: Context, request: AppealDocumentupload): Encrypt_Data_Req_model {
 
-        val esignatID = Gson().toJson(request)
+        val json = Gson().toJson(request)
 
         val data = Encrypt_Data_Req_model(
-            EncryptionHelper.encryptPayload(esignatID, context)
+            EncryptionHelper.encryptPayload(json, context)
         )
 
 
@@ -92,7 +92,7 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
         // ApplicantId is sent as an empty string rather than being omitted. The key casing here
         // ("ApplicantId", "lang") differs from jdatastepper ("applicantId", "Lang"), so each must
         // stay as the receiving endpoint expects.
-        val esignatID = """
+        val json = """
             {
                 "ApplicantId": "${DbPreference.getString(context, "USER_ID", "")}",
                 "lang": "${LocaleHelper.getLang(context)}"
@@ -100,7 +100,7 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
         """.trimIndent()
 
         val data = Encrypt_Data_Req_model(
-            EncryptionHelper.encrypt(esignatID, context)
+            EncryptionHelper.encrypt(json, context)
         )
 
 
@@ -323,7 +323,7 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
      */
     fun jdatastepper(context: Context): Encrypt_Data_Req_model {
 
-        val esignatID = EncryptionHelper.encrypt(
+        val encryptedJson = EncryptionHelper.encrypt(
             "{\"applicantId\":\"${DbPreference.getString(context, "USER_ID", "")}\",\"Lang\":\"${
                 LocaleHelper.getLang(
                     context
@@ -331,7 +331,7 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
             }\"}", context
         )
         // The payload is encrypted a second time before it is sent
-        val encryptedData = EncryptionHelper.encrypt(esignatID, context)
+        val encryptedData = EncryptionHelper.encrypt(encryptedJson, context)
         println("Stepper incryption\n$encryptedData")
 
         return Encrypt_Data_Req_model(encryptedData)
@@ -448,7 +448,7 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
         file: File
     ): Resource<ImageUploadResponseModel> {
         return try {
-            val fileSize = MultipartBody.Part.createFormData(
+            val filePart = MultipartBody.Part.createFormData(
                 "file",
                 file.name,
                 file.asRequestBody("image/*".toMediaTypeOrNull())
@@ -465,7 +465,7 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
                 .toRequestBody("text/plain".toMediaTypeOrNull())
 
             val call = getClient().create(PersonalDetailsApiCallHelper::class.java)
-                .uploadImage(fileSize, UserId, Lang)
+                .uploadImage(filePart, UserId, Lang)
             val result = call.execute()
             // No explicit cast here. The result type is inferred from the method's return type.
             ResponseHandler().handleResponse(call, result)
