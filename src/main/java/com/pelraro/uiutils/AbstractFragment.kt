@@ -11,7 +11,6 @@ import com.app.prinelin.prod.view.pankyc.PanKycActivity
 import com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository
 import com.app.prinelin.prod.view.schemeeligibility.SchemeEligibilityMonthlyIncomeActivity
 import com.pelraro.network.retrofit.models.home.response.ApplicantKycStepper
-import com.pelraro.network.retrofit.models.home.response.SuperStepper
 
 /**
  * Base fragment. ah and hostActivity are first set in onCreateView, so isNetworkAvailable,
@@ -67,24 +66,24 @@ open class AbstractFragment : Fragment(), ActivityHelper {
      */
     fun navigationToApplyProject() {
         if (PersonalDetailsRepository.getInstance().isPendingRefresh()) {
-            // stepperList must be non-empty and its first element a SuperStepper, or this line
+            // stepperList must be non-empty, or this line
             // throws. A null applicantKycStepper is treated like having no pending step.
-            val applicanKycStepper = (PersonalDetailsRepository.getInstance().getStepperList()[0] as SuperStepper).applicantKycStepper
+            val applicanKycStepper = PersonalDetailsRepository.getInstance().getStepperList()[0].applicantKycStepper
             val filteredData: MutableList<ApplicantKycStepper>? = applicanKycStepper?.filter { it.status == "pending" }?.toMutableList()
             // Only the KYC screens receive this bundle, with FROM_CO_APPLICANT false. The
             // eligibility screen always gets a null bundle.
-            val  b : Bundle = Bundle()
-            b.putBoolean("FROM_CO_APPLICANT", false)
+            val  kycBundle : Bundle = Bundle()
+            kycBundle.putBoolean("FROM_CO_APPLICANT", false)
             if (filteredData.isNullOrEmpty()) {
                 goToActivity(hostActivity, SchemeEligibilityMonthlyIncomeActivity::class.java, null)
             } else {
                 when (filteredData[0].step) {
                     1 -> {
-                        goToActivity(hostActivity, AadhaarOnlineKycActivity::class.java, b)
+                        goToActivity(hostActivity, AadhaarOnlineKycActivity::class.java, kycBundle)
                     }
 
                     2 -> {
-                        goToActivity(hostActivity, PanKycActivity::class.java, b)
+                        goToActivity(hostActivity, PanKycActivity::class.java, kycBundle)
                     }
 
                     else -> {
