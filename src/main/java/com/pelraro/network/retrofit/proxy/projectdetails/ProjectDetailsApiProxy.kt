@@ -1076,14 +1076,14 @@ class ProjectDetailsApiProxy(vararg certificatePinningInfo: String) :
      * encrypted. jdata_GenericOtpRequestModel2 produces the same output for the same input.
      */
     fun jdata_GenericOtpRequestModel(request: GenericOtpRequestModel, context: Context): Encrypt_Data_Req_model {
-        val jvdiparams = Gson().toJson(request)
-        val jvdiXparams = EncryptionHelper.encrypt(jvdiparams, context)
-        return Encrypt_Data_Req_model(jvdiXparams)
+        val json = Gson().toJson(request)
+        val encryptedData = EncryptionHelper.encrypt(json, context)
+        return Encrypt_Data_Req_model(encryptedData)
     }
     fun jdata_GenericOtpRequestModel2(request: GenericOtpRequestModel, context: Context): Encrypt_Data_Req_model {
-        val jvdiparams = Gson().toJson(request)
-        val jvdiXparams = EncryptionHelper.encrypt(jvdiparams, context)
-        return Encrypt_Data_Req_model(jvdiXparams)
+        val json = Gson().toJson(request)
+        val encryptedData = EncryptionHelper.encrypt(json, context)
+        return Encrypt_Data_Req_model(encryptedData)
     }
 
     /**
@@ -1091,9 +1091,9 @@ class ProjectDetailsApiProxy(vararg certificatePinningInfo: String) :
      * field in that model therefore changes the key the server receives.
      */
     fun jdata(context: Context, fetchPrefDetailsReq: FetchPrefDetailsReq): Encrypt_Data_Req_model {
-        val jvdiparams = Gson().toJson(fetchPrefDetailsReq)
-        val jvdiXparams = EncryptionHelper.encrypt(jvdiparams, context)
-        return Encrypt_Data_Req_model(jvdiXparams)
+        val json = Gson().toJson(fetchPrefDetailsReq)
+        val encryptedData = EncryptionHelper.encrypt(json, context)
+        return Encrypt_Data_Req_model(encryptedData)
     }
 
     /**
@@ -1115,10 +1115,10 @@ class ProjectDetailsApiProxy(vararg certificatePinningInfo: String) :
      * This overload serialises ActiveProjectDetailsReq. Kotlin picks it over the
      * FetchPrefDetailsReq overload from the argument's static type.
      */
-    fun jdata(context: Context, fetchPrefDetailsReq: ActiveProjectDetailsReq): Encrypt_Data_Req_model {
-        val jvdiparams = Gson().toJson(fetchPrefDetailsReq)
-        val jvdiXparams = EncryptionHelper.encrypt(jvdiparams, context)
-        return Encrypt_Data_Req_model(jvdiXparams)
+    fun jdata(context: Context, activeProjectDetailsReq: ActiveProjectDetailsReq): Encrypt_Data_Req_model {
+        val json = Gson().toJson(activeProjectDetailsReq)
+        val encryptedData = EncryptionHelper.encrypt(json, context)
+        return Encrypt_Data_Req_model(encryptedData)
     }
 
     /**
