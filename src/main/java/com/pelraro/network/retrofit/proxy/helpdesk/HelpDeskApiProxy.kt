@@ -197,8 +197,8 @@ class HelpDeskApiProxy : AbstractApiProxy, HelpDeskApiProxyHelper {
                     "           "
         ).trimIndent()
         // The encrypted payload is wrapped in Encrypt_Data_Req_model for the request body.
-        var x = EncryptionHelper.encrypt(data, context)
-        return Encrypt_Data_Req_model(x)
+        var encryptedData = EncryptionHelper.encrypt(data, context)
+        return Encrypt_Data_Req_model(encryptedData)
     }
 
 

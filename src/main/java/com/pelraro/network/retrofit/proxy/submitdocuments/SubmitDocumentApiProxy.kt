@@ -294,7 +294,7 @@ class SubmitDocumentApiProxy(vararg certificatePinningInfo: String) :
 
         // Values are inserted into the JSON text without escaping, so a quote in either value
         // breaks the JSON.
-        val jsonObject = """
+        val json = """
             {
             "ApplicantId":"$ApplicantId",
             "Lang":"$Lang"
@@ -302,8 +302,8 @@ class SubmitDocumentApiProxy(vararg certificatePinningInfo: String) :
         """.trimIndent()
         // The plain JSON text is encrypted and only the encrypted form is placed in the request
         // model.
-        var dataObj = EncryptionHelper.encrypt(jsonObject, context)
-        return Encrypt_Data_Req_model(dataObj)
+        var encryptedData = EncryptionHelper.encrypt(json, context)
+        return Encrypt_Data_Req_model(encryptedData)
     }
 
     // Builds the encrypted request body with the current language and stored applicant id.
@@ -317,8 +317,8 @@ class SubmitDocumentApiProxy(vararg certificatePinningInfo: String) :
            
         }
        """.trimIndent()
-      var  dataObj = EncryptionHelper.encrypt(data, context)
-        return Encrypt_Data_Req_model(dataObj)
+      var  encryptedData = EncryptionHelper.encrypt(data, context)
+        return Encrypt_Data_Req_model(encryptedData)
     }
 
     /**
