@@ -25,7 +25,7 @@ object DownloadCompleteNotify
             .setSmallIcon(DrawableResourceIds.notificationIcon)
             .setContentTitle("Download Complete")
             .setContentText("Your $lettername download  is complete.")
-            .setPriority(1)
+            .setPriority(NotificationCompat.PRIORITY_HIGH)
             .setAutoCancel(true)
             .build()
 
