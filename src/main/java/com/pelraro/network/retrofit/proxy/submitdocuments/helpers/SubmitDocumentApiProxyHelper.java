@@ -37,7 +37,7 @@ public interface SubmitDocumentApiProxyHelper {
     /**
      * The proxy builds the multipart parts from the file and document type.
      */
-    Resource<DocumentUploadResponseModel> uploadDocumentFile(Context context, File f, String document_type);
+    Resource<DocumentUploadResponseModel> uploadDocumentFile(Context context, File file, String document_type);
 
     /**
      * Map keys become part names in the DocumentSave request.
