@@ -234,9 +234,7 @@ object TextViewExtension {
 
         try {
             val formatter = DecimalFormat("##,##,##0")
-            val sNumber = formatter.format(amount.toDouble().roundToLong()).toString()
-
-            formattedAmount=sNumber
+            formattedAmount=formatter.format(amount.toDouble().roundToLong()).toString()
         } catch (e: Exception) {
         }
 

@@ -77,12 +77,9 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
 
         val json = Gson().toJson(request)
 
-        val data = Encrypt_Data_Req_model(
+        return Encrypt_Data_Req_model(
             EncryptionHelper.encryptPayload(json, context)
         )
-
-
-        return data;
 
     }
 
@@ -99,12 +96,9 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
             }
         """.trimIndent()
 
-        val data = Encrypt_Data_Req_model(
+        return Encrypt_Data_Req_model(
             EncryptionHelper.encrypt(json, context)
         )
-
-
-        return data;
 
     }
 

@@ -349,8 +349,7 @@ class TopNewsApiProxy(vararg certificatePinningInfo: String) : AbstractApiProxy(
      */
     override fun getDEVCMS_keyDevlopment(context: Context): Call<ArrayList<KeyDevelopmentMOdel>>? {
              try {
-                 val call = getClient().create(TopNewsApiCallHelper::class.java)?.getDEVCMS_keyDevlopment(HeaderUtils.getHeaderParamsForTokenLang_FOR_INFO(context),LocaleHelper.getLang(context))
-                 return call
+                 return getClient().create(TopNewsApiCallHelper::class.java)?.getDEVCMS_keyDevlopment(HeaderUtils.getHeaderParamsForTokenLang_FOR_INFO(context),LocaleHelper.getLang(context))
              } catch (e: Exception){
               throw e
             }
@@ -364,8 +363,7 @@ class TopNewsApiProxy(vararg certificatePinningInfo: String) : AbstractApiProxy(
      */
     override fun loadprojects(context: Context): Call<ArrayList<ProjectDetailsNew>> {
 
-        val call = getClient().create(TopNewsApiCallHelper::class.java).loadprojects(HeaderUtils.getHeaderParamsForTokenLang_FOR_INFO(context), LocaleHelper.getLang(context))
-        return call
+        return getClient().create(TopNewsApiCallHelper::class.java).loadprojects(HeaderUtils.getHeaderParamsForTokenLang_FOR_INFO(context), LocaleHelper.getLang(context))
 
     }
 
@@ -391,8 +389,7 @@ class TopNewsApiProxy(vararg certificatePinningInfo: String) : AbstractApiProxy(
      */
     override fun getDEVCMS_sample_documents(context: Context): Call<ArrayList<SampleDocumentModel>>? {
         try {
-            val call = getClient().create(TopNewsApiCallHelper::class.java)?.getDEVCMS_sample_documents(HeaderUtils.getHeaderParamsForTokenLang_FOR_INFO(context),LocaleHelper.getLang(context))
-            return call
+            return getClient().create(TopNewsApiCallHelper::class.java)?.getDEVCMS_sample_documents(HeaderUtils.getHeaderParamsForTokenLang_FOR_INFO(context),LocaleHelper.getLang(context))
         } catch (e: Exception){
             throw e
         }
