@@ -151,8 +151,8 @@ class CategoryDetailsApiProxy(vararg certificatePinningInfo: String) :
        """.trimIndent()
 
         // Only the encrypted form leaves the device. The plain JSON is never sent.
-        val jData = EncryptionHelper.encrypt(json, context)
-        return Encrypt_Data_Req_model(data = jData)
+        val encryptedData = EncryptionHelper.encrypt(json, context)
+        return Encrypt_Data_Req_model(data = encryptedData)
     }
 
     /**
@@ -167,8 +167,8 @@ class CategoryDetailsApiProxy(vararg certificatePinningInfo: String) :
             }
         """.trimIndent()
 
-        val jData = EncryptionHelper.encrypt(json, context)
-        return Encrypt_Data_Req_model(data = jData)
+        val encryptedData = EncryptionHelper.encrypt(json, context)
+        return Encrypt_Data_Req_model(data = encryptedData)
     }
 
     /**
@@ -183,8 +183,8 @@ class CategoryDetailsApiProxy(vararg certificatePinningInfo: String) :
         }
        """.trimIndent()
 
-        val jData = EncryptionHelper.encrypt(json, context)
-        return Encrypt_Data_Req_model(data = jData)
+        val encryptedData = EncryptionHelper.encrypt(json, context)
+        return Encrypt_Data_Req_model(data = encryptedData)
     }
 
     /**
@@ -199,8 +199,8 @@ class CategoryDetailsApiProxy(vararg certificatePinningInfo: String) :
         }
        """.trimIndent()
 
-        val jData = EncryptionHelper.encrypt(json, context)
-        return Encrypt_Data_Req_model(data = jData)
+        val encryptedData = EncryptionHelper.encrypt(json, context)
+        return Encrypt_Data_Req_model(data = encryptedData)
     }
 
     override fun deselectProject(context: Context, applicationId: String, requestModel: ProjectRequestModel): Resource<LoginResponseModel> {

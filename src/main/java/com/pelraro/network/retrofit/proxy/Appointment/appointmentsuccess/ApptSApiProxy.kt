@@ -78,10 +78,10 @@ class ApptSApiProxy(vararg certificatePinningInfo: String) :
         request: GenericOtpRequestModel,
         context: Context
     ): Encrypt_Data_Req_model {
-        val urlRequest = Gson().toJson(request)
+        val json = Gson().toJson(request)
         return Encrypt_Data_Req_model(
             data = EncryptionHelper.encrypt(
-                urlRequest,
+                json,
                 context
             )
         )
@@ -94,10 +94,10 @@ class ApptSApiProxy(vararg certificatePinningInfo: String) :
         request: GenericVerifyOtpRequestModel,
         context: Context
     ): Encrypt_Data_Req_model {
-        val urlRequest = Gson().toJson(request)
+        val json = Gson().toJson(request)
         return Encrypt_Data_Req_model(
             data = EncryptionHelper.encrypt(
-                urlRequest,
+                json,
                 context
             )
         )
