@@ -75,14 +75,11 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
      */
     fun jdatass(context: Context, request: AppealDocumentupload): Encrypt_Data_Req_model {
 
-        val esignatID = Gson().toJson(request)
+        val json = Gson().toJson(request)
 
-        val data = Encrypt_Data_Req_model(
-            EncryptionHelper.encryptPayload(esignatID, context)
+        return Encrypt_Data_Req_model(
+            EncryptionHelper.encryptPayload(json, context)
         )
-
-
-        return data;
 
     }
 
@@ -92,19 +89,16 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
         // ApplicantId is sent as an empty string rather than being omitted. The key casing here
         // ("ApplicantId", "lang") differs from jdatastepper ("applicantId", "Lang"), so each must
         // stay as the receiving endpoint expects.
-        val esignatID = """
+        val json = """
             {
                 "ApplicantId": "${DbPreference.getString(context, "USER_ID", "")}",
                 "lang": "${LocaleHelper.getLang(context)}"
             }
         """.trimIndent()
 
-        val data = Encrypt_Data_Req_model(
-            EncryptionHelper.encrypt(esignatID, context)
+        return Encrypt_Data_Req_model(
+            EncryptionHelper.encrypt(json, context)
         )
-
-
-        return data;
 
     }
 
@@ -123,14 +117,12 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
                     )
                 )
             val response = call.execute()
-            // handleResponse returns an untyped Resource, so the cast is unchecked. A mismatched
-            // model type would only fail later, when the data is read.
             ResponseHandler().handleResponse<AppealDropDownResp>(
                 call,
                 response
-            ) as Resource<AppealDropDownResp>
+            )
         } catch (exception: Exception) {
-            ResponseHandler().handleException<AppealDropDownResp>(exception) as Resource<AppealDropDownResp>
+            ResponseHandler().handleException<AppealDropDownResp>(exception)
         }
     }
 
@@ -153,10 +145,10 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
             ResponseHandler().handleResponse<AppealResponseModel>(
                 call,
                 response
-            ) as Resource<AppealResponseModel>
+            )
 
         } catch (exception: Exception) {
-            ResponseHandler().handleException<AppealResponseModel>(exception) as Resource<AppealResponseModel>
+            ResponseHandler().handleException<AppealResponseModel>(exception)
         }
 
     }
@@ -182,7 +174,7 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
                 ResponseHandler().handleResponse<KycFileUploadResponse>(
                     call,
                     response
-                ) as Resource<KycFileUploadResponse>
+                )
             } else {
                 // This path sends only requestdata and ignores body, so the caller must already
                 // have encrypted the file details into it.
@@ -197,13 +189,13 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
                 ResponseHandler().handleResponse<KycFileUploadResponse>(
                     call,
                     response
-                ) as Resource<KycFileUploadResponse>
+                )
 
             }
 
 
         } catch (exception: Exception) {
-            ResponseHandler().handleException<KycFileUploadResponse>(exception) as Resource<KycFileUploadResponse>
+            ResponseHandler().handleException<KycFileUploadResponse>(exception)
         }
 
     }
@@ -229,9 +221,9 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
             ResponseHandler().handleResponse<KycFileUploadResponse>(
                 call,
                 response
-            ) as Resource<KycFileUploadResponse>
+            )
         } catch (exception: Exception) {
-            ResponseHandler().handleException<KycFileUploadResponse>(exception) as Resource<KycFileUploadResponse>
+            ResponseHandler().handleException<KycFileUploadResponse>(exception)
         }
     }
 
@@ -251,9 +243,9 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
             ResponseHandler().handleResponse<KycFileUploadResponse>(
                 call,
                 response
-            ) as Resource<KycFileUploadResponse>
+            )
         } catch (exception: Exception) {
-            ResponseHandler().handleException<KycFileUploadResponse>(exception) as Resource<KycFileUploadResponse>
+            ResponseHandler().handleException<KycFileUploadResponse>(exception)
         }
     }
 
@@ -268,10 +260,10 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
             ResponseHandler().handleResponse<BankConfirmResModel>(
                 call,
                 response
-            ) as Resource<BankConfirmResModel>
+            )
 
         } catch (exception: Exception) {
-            ResponseHandler().handleException<BankConfirmResModel>(exception) as Resource<BankConfirmResModel>
+            ResponseHandler().handleException<BankConfirmResModel>(exception)
         }
     }
 
@@ -291,9 +283,9 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
             ResponseHandler().handleResponse<LoginResponseModel>(
                 call,
                 response
-            ) as Resource<LoginResponseModel>
+            )
         } catch (exception: Exception) {
-            ResponseHandler().handleException<LoginResponseModel>(exception) as Resource<LoginResponseModel>
+            ResponseHandler().handleException<LoginResponseModel>(exception)
         }
     }
 
@@ -314,9 +306,9 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
             ResponseHandler().handleResponse<StepperResponseModel>(
                 call,
                 response
-            ) as Resource<StepperResponseModel>
+            )
         } catch (exception: Exception) {
-            ResponseHandler().handleException<StepperResponseModel>(exception) as Resource<StepperResponseModel>
+            ResponseHandler().handleException<StepperResponseModel>(exception)
         }
     }
 
@@ -325,7 +317,7 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
      */
     fun jdatastepper(context: Context): Encrypt_Data_Req_model {
 
-        val esignatID = EncryptionHelper.encrypt(
+        val encryptedJson = EncryptionHelper.encrypt(
             "{\"applicantId\":\"${DbPreference.getString(context, "USER_ID", "")}\",\"Lang\":\"${
                 LocaleHelper.getLang(
                     context
@@ -333,7 +325,7 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
             }\"}", context
         )
         // The payload is encrypted a second time before it is sent
-        val encryptedData = EncryptionHelper.encrypt(esignatID, context)
+        val encryptedData = EncryptionHelper.encrypt(encryptedJson, context)
         println("Stepper incryption\n$encryptedData")
 
         return Encrypt_Data_Req_model(encryptedData)
@@ -358,9 +350,9 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
             ResponseHandler().handleResponse<AadhaarPaperlessCaptchaResponse>(
                 call,
                 response
-            ) as Resource<AadhaarPaperlessCaptchaResponse>
+            )
         } catch (exception: java.lang.Exception) {
-            ResponseHandler().handleException<AadhaarPaperlessCaptchaResponse>(exception) as Resource<AadhaarPaperlessCaptchaResponse>
+            ResponseHandler().handleException<AadhaarPaperlessCaptchaResponse>(exception)
         }
     }
 
@@ -378,9 +370,9 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
             ResponseHandler().handleResponse<AadhaarPaperlessOtpResponse>(
                 call,
                 response
-            ) as Resource<AadhaarPaperlessOtpResponse>
+            )
         } catch (exception: java.lang.Exception) {
-            ResponseHandler().handleException<AadhaarPaperlessOtpResponse>(exception) as Resource<AadhaarPaperlessOtpResponse>
+            ResponseHandler().handleException<AadhaarPaperlessOtpResponse>(exception)
         }
     }
 
@@ -398,9 +390,9 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
             ResponseHandler().handleResponse<AadhaarMahaITOtpResponse>(
                 call,
                 response
-            ) as Resource<AadhaarMahaITOtpResponse>
+            )
         } catch (exception: java.lang.Exception) {
-            ResponseHandler().handleException<AadhaarMahaITOtpResponse>(exception) as Resource<AadhaarMahaITOtpResponse>
+            ResponseHandler().handleException<AadhaarMahaITOtpResponse>(exception)
         }
     }
 
@@ -416,9 +408,9 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
             ResponseHandler().handleResponse<TempAdharResponse>(
                 call,
                 response
-            ) as Resource<TempAdharResponse>
+            )
         } catch (exception: java.lang.Exception) {
-            ResponseHandler().handleException<TempAdharResponse>(exception) as Resource<TempAdharResponse>
+            ResponseHandler().handleException<TempAdharResponse>(exception)
         }
     }
 
@@ -438,9 +430,9 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
             ResponseHandler().handleResponse<TempAdharResponse>(
                 call,
                 response
-            ) as Resource<TempAdharResponse>
+            )
         } catch (exception: java.lang.Exception) {
-            ResponseHandler().handleException<TempAdharResponse>(exception) as Resource<TempAdharResponse>
+            ResponseHandler().handleException<TempAdharResponse>(exception)
         }
     }
 
@@ -450,7 +442,7 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
         file: File
     ): Resource<ImageUploadResponseModel> {
         return try {
-            val fileSize = MultipartBody.Part.createFormData(
+            val filePart = MultipartBody.Part.createFormData(
                 "file",
                 file.name,
                 file.asRequestBody("image/*".toMediaTypeOrNull())
@@ -467,12 +459,12 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
                 .toRequestBody("text/plain".toMediaTypeOrNull())
 
             val call = getClient().create(PersonalDetailsApiCallHelper::class.java)
-                .uploadImage(fileSize, UserId, Lang)
+                .uploadImage(filePart, UserId, Lang)
             val result = call.execute()
             // No explicit cast here. The result type is inferred from the method's return type.
             ResponseHandler().handleResponse(call, result)
         } catch (exception: Exception) {
-            ResponseHandler().handleException<ImageUploadResponseModel>(exception) as Resource<ImageUploadResponseModel>
+            ResponseHandler().handleException<ImageUploadResponseModel>(exception)
         }
     }
 
@@ -493,10 +485,10 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
             ResponseHandler().handleResponse(
                 call,
                 response
-            ) as Resource<Any>
+            )
 
         } catch (exception: java.lang.Exception) {
-            ResponseHandler().handleException<Any>(exception) as Resource<Any>
+            ResponseHandler().handleException<Any>(exception)
         }
     }
 
@@ -514,9 +506,9 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
             ResponseHandler().handleResponse<VerifyOtpMahaITResponse>(
                 call,
                 response
-            ) as Resource<VerifyOtpMahaITResponse>
+            )
         } catch (exception: java.lang.Exception) {
-            ResponseHandler().handleException<VerifyOtpMahaITResponse>(exception) as Resource<VerifyOtpMahaITResponse>
+            ResponseHandler().handleException<VerifyOtpMahaITResponse>(exception)
         }
     }
 
@@ -538,9 +530,9 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
             ResponseHandler().handleResponse<VerifyOtpMahaITResponse>(
                 call,
                 response
-            ) as Resource<VerifyOtpMahaITResponse>
+            )
         } catch (exception: java.lang.Exception) {
-            ResponseHandler().handleException<VerifyOtpMahaITResponse>(exception) as Resource<VerifyOtpMahaITResponse>
+            ResponseHandler().handleException<VerifyOtpMahaITResponse>(exception)
         }
     }
 
