@@ -98,7 +98,7 @@ class DalneZaViewModel  : ViewModel() {
      */
     private fun addFilterForThree(mContext: Context) {
         val filteredList = ArrayList<ProjectResult>()
-        val willBhkType = bhkType.value as String? ?: ""
+        val willBhkType = bhkType.value ?: ""
         // Keeps only the digits of the selected type, so projects match only if their type
         // attribute is stored as digits alone.
         val typeName = willBhkType.filter { it.isDigit() }

@@ -1508,7 +1508,7 @@ class ApplicantStepViewModel2(
             // Labels are coloured through font tags; a null account number or bank name is shown
             // as an empty line.
             val htmlText = "\n" + "    " + "<font color=\"#dba13b\">${bankAcountText}:</font><br>" + "${accountNo}<br>" + "\n" + "    " + "<font color=\"#dba13b\">${bankNameText}:</font><br>" + "${bankName}" + "\n"
-            binding.fourthValue.text = Html.fromHtml(htmlText.trimIndent(), 0)
+            binding.fourthValue.text = Html.fromHtml(htmlText.trimIndent(), Html.FROM_HTML_MODE_LEGACY)
         }
     }
 

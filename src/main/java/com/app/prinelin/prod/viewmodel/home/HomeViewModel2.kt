@@ -612,7 +612,7 @@ class HomeViewModel2 : ViewModel() {
 
         // isremoveCoApp is sent as its decimal string, for example 1 becomes "1".
         val request = ChangeCategoryRequest(DbPreference.getString(context, "USER_ID", ""),otp,"user_change_category","Android",isremoveCoApp.toString() ,LocaleHelper.getLang(context))
-        val json: String = Gson().toJson(request) as String
+        val json: String = Gson().toJson(request)
         val encryptedModel: String = EncryptionHelper.encrypt(json, context)
         val encrypt_data_req_model = Encrypt_Data_Req_model(encryptedModel)
 
@@ -939,7 +939,7 @@ class HomeViewModel2 : ViewModel() {
     }
 
     fun jdata(context: Context, stepperRequestModel: StepperRequestModel): Encrypt_Data_Req_model {
-        val json: String = Gson().toJson(stepperRequestModel) as String
+        val json: String = Gson().toJson(stepperRequestModel)
         val encryptedModel: String = EncryptionHelper.encrypt(json, context)
         return Encrypt_Data_Req_model(encryptedModel)
     }
