@@ -516,13 +516,13 @@ class BillingSummaryViewModel : StepBarViewModel() {
             // parse as numbers. Its string form is stored either way, and each stamp builds on the
             // value left by the previous one.
             var totalAmount: Double? = null
-            val n = e.total?.toDoubleOrNull()
-            if (n != null) {
-                val baseT = baseTotal.value
-                if (baseT != null) {
-                    val bT = baseT.replace(",", "").toDoubleOrNull()
-                    if (bT != null)
-                        totalAmount = n + bT
+            val stampTotal = e.total?.toDoubleOrNull()
+            if (stampTotal != null) {
+                val baseTotalText = baseTotal.value
+                if (baseTotalText != null) {
+                    val baseTotalAmount = baseTotalText.replace(",", "").toDoubleOrNull()
+                    if (baseTotalAmount != null)
+                        totalAmount = stampTotal + baseTotalAmount
                 }
             }
 
@@ -627,11 +627,11 @@ class BillingSummaryViewModel : StepBarViewModel() {
         else null
     }
 
-    fun setPaymentSummery(bank: PaymentSummeryDataModel) {
-        applyEmdPaymentSummery = bank
-        paymentDetailModel.totalAmount.value = bank.totalApplicationFee.toString()
-        paymentDetailModel.loanAppliedForEmd.value = bank.totalEMDAmount
-        paymentDetailModel.payableAmount.value = bank.grandTotal.toString()
+    fun setPaymentSummery(summary: PaymentSummeryDataModel) {
+        applyEmdPaymentSummery = summary
+        paymentDetailModel.totalAmount.value = summary.totalApplicationFee.toString()
+        paymentDetailModel.loanAppliedForEmd.value = summary.totalEMDAmount
+        paymentDetailModel.payableAmount.value = summary.grandTotal.toString()
         // Resets the loan choice to "no" on every new summary, so the payable amount always starts
         // at the full grand total until the user picks "yes".
         emdApplyLoanNoSelected()

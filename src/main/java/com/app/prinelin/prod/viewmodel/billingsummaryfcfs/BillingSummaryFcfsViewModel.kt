@@ -634,13 +634,13 @@ class BillingSummaryFcfsViewModel : StepBarViewModel() {
         eStampAdapter.submitList(eStampDataList)
     }
 
-    fun setPaymentSummery(bank: PaymentSummeryDataModel) {
-        applyEmdPaymentSummery = bank
+    fun setPaymentSummery(summary: PaymentSummeryDataModel) {
+        applyEmdPaymentSummery = summary
         // Setting the summary also resets the loan choice to "no", so payable returns to
         // grandTotal.
-        paymentDetailModel.totalAmount.value = bank.totalApplicationFee.toString()
-        paymentDetailModel.loanAppliedForEmd.value = bank.totalEMDAmount
-        paymentDetailModel.payableAmount.value = bank.grandTotal.toString()
+        paymentDetailModel.totalAmount.value = summary.totalApplicationFee.toString()
+        paymentDetailModel.loanAppliedForEmd.value = summary.totalEMDAmount
+        paymentDetailModel.payableAmount.value = summary.grandTotal.toString()
         emdApplyLoanNoSelected()
     }
 

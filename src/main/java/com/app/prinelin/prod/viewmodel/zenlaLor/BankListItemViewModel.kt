@@ -15,16 +15,16 @@ class BankListItemViewModel(
 
     init {
         // If processingFee is not a whole number, the caught exception leaves this "0" fallback.
-        var temp = "0"
+        var formattedFee = "0"
         try {
             // DecimalFormat uses only the last grouping size, which is 3, so 1234567 formats as
             // "1,234,567".
             val df = DecimalFormat("##,##,##0")
-            temp = df.format(bankModel.processingFee.toInt()).toString()
+            formattedFee = df.format(bankModel.processingFee.toInt()).toString()
         } catch (e: Exception) {
         }
 
-        updatedBasePrice.value = temp
+        updatedBasePrice.value = formattedFee
     }
 
     //OnClick Functions

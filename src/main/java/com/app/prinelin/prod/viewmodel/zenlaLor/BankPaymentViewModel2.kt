@@ -257,8 +257,8 @@ class BankPaymentViewModel2() : StepBarViewModel() {
         paymentStatusResponse.transactionId.value = payment.transId.orEmpty()
         paymentStatusResponse.fromAccount.value = payment.accountNumber.orEmpty()
         paymentStatusResponse.paymentMethod.value = payment.method.orEmpty()
-        paymentStatusResponse.totalLoanAmount.value = payment.loanAmount?.let { it1 ->
-            formatAmount(it1.toDouble())
+        paymentStatusResponse.totalLoanAmount.value = payment.loanAmount?.let { amount ->
+            formatAmount(amount.toDouble())
         }.orEmpty()
         paymentStatusResponse.totalLoanAmountWord.value = payment.AmountWords.orEmpty()
         paymentStatusResponse.requestId.value = payment.RequestId.orEmpty()
@@ -333,8 +333,8 @@ class BankPaymentViewModel2() : StepBarViewModel() {
         paymentStatusResponse.date.value = payment.CreatedAt.orEmpty()
         paymentStatusResponse.transactionId.value = payment.TransactionId.orEmpty()
         paymentStatusResponse.paymentMethod.value = payment.Method.orEmpty()
-        paymentStatusResponse.totalLoanAmount.value = payment.totalIncludingGst?.let { it1 ->
-            formatAmount(it1.toDouble())
+        paymentStatusResponse.totalLoanAmount.value = payment.totalIncludingGst?.let { amount ->
+            formatAmount(amount.toDouble())
         }.orEmpty()
         paymentStatusResponse.totalLoanAmountWord.value = payment.totalIncludingGstWords.orEmpty()
          paymentStatusResponse.fullName.value = ""
@@ -480,11 +480,11 @@ class BankPaymentViewModel2() : StepBarViewModel() {
      * processingFee is not set here, so it keeps the TransactionDetail default. EMD visibility is
      * left as it was.
      */
-    fun setPaymentSummery(bank:PaymentSummeryDataModel) {
+    fun setPaymentSummery(summary:PaymentSummeryDataModel) {
         var tdetail = TransactionDetail().apply {
-            payableAmount = formatAmount(bank.grandTotal.toDouble())
-            eMDAmount = bank.totalEMDAmount.toString()
-            applicationFee = formatAmount(bank.totalApplicationFee.toDouble())
+            payableAmount = formatAmount(summary.grandTotal.toDouble())
+            eMDAmount = summary.totalEMDAmount.toString()
+            applicationFee = formatAmount(summary.totalApplicationFee.toDouble())
         }
         this@BankPaymentViewModel2.transactionDetail.value = tdetail
         refFeeShow.value= false

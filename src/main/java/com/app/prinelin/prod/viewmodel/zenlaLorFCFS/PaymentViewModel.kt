@@ -227,14 +227,14 @@ class PaymentViewModel : StepBarViewModel() {
         paymentStatusResponse.origin.value = payment.origin
     }
 
-    fun setPaymentSummery(bank: PaymentSummeryDataModel) {
-        val temp = TransactionDetail()
+    fun setPaymentSummery(summary: PaymentSummeryDataModel) {
+        val detail = TransactionDetail()
         // The summary amounts are stored as their raw toString values, without Indian grouping,
         // unlike the other setters.
-        temp.payableAmount = bank.grandTotal.toString()
-        temp.eMDAmount = bank.totalEMDAmount.toString()
-        temp.applicationFee = bank.totalApplicationFee.toString()
-        transactionDetail.value = temp
+        detail.payableAmount = summary.grandTotal.toString()
+        detail.eMDAmount = summary.totalEMDAmount.toString()
+        detail.applicationFee = summary.totalApplicationFee.toString()
+        transactionDetail.value = detail
         // Summary and verification-fee views hide the reference fee row;
         // setTransactionDetailResponse leaves refFeeShow as it was.
         refFeeShow.value = false
@@ -242,17 +242,17 @@ class PaymentViewModel : StepBarViewModel() {
 
     fun setTransactionDetailResponse(response: TransactionDetail?) {
         response?.let {
-            val temp = TransactionDetail()
+            val detail = TransactionDetail()
             // Every amount goes through toIndianRupee, so any value that cannot be parsed is shown
             // as "0" rather than failing.
-            temp.payableAmount = it.payableAmount.toIndianRupee()
+            detail.payableAmount = it.payableAmount.toIndianRupee()
             AppLogger.log(
                 "##############################" + it.payableAmount.toIndianRupee()
             )
-            temp.eMDAmount = it.eMDAmount.toIndianRupee()
-            temp.applicationFee = it.applicationFee.toIndianRupee()
-            temp.processingFee = it.processingFee.toIndianRupee()
-            transactionDetail.value = temp
+            detail.eMDAmount = it.eMDAmount.toIndianRupee()
+            detail.applicationFee = it.applicationFee.toIndianRupee()
+            detail.processingFee = it.processingFee.toIndianRupee()
+            transactionDetail.value = detail
         }
     }
 
@@ -260,12 +260,12 @@ class PaymentViewModel : StepBarViewModel() {
      * The one amount fills every fee field, and emdApplied is switched off for this flow.
      */
     fun setVerificationFee(loanAmount: String) {
-        val temp = TransactionDetail()
-        temp.payableAmount = loanAmount.toIndianRupee()
-        temp.eMDAmount = loanAmount.toIndianRupee()
-        temp.applicationFee = loanAmount.toIndianRupee()
-        temp.processingFee = loanAmount.toIndianRupee()
-        transactionDetail.value = temp
+        val detail = TransactionDetail()
+        detail.payableAmount = loanAmount.toIndianRupee()
+        detail.eMDAmount = loanAmount.toIndianRupee()
+        detail.applicationFee = loanAmount.toIndianRupee()
+        detail.processingFee = loanAmount.toIndianRupee()
+        transactionDetail.value = detail
         refFeeShow.value = false
         emdApplied.value = false
     }
