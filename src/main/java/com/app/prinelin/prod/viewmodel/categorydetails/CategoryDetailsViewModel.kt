@@ -849,10 +849,10 @@ class CategoryDetailsViewModel : StepBarViewModel() {
         val list = ArrayList<DropDownModel>()
         data.data.forEachIndexed { index, it ->
             it.value?.let { value ->
-                it.label?.let { it1 ->
+                it.label?.let { label ->
                     AppLogger.log("empid======" + value.toInt() )
                     DropDownModel(
-                        value.toInt(), it1
+                        value.toInt(), label
                     )
                 }
             }?.let { model -> list.add(model) }

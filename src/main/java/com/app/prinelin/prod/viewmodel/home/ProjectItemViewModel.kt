@@ -26,8 +26,8 @@ class ProjectItemViewModel(val projectList: ProjectResult, val projectDetails: P
         // or unparsable price throws inside the block and is shown as "0".
         updatedBasePrice.setValue(try {
             val formatter: Format = DecimalFormat("##,##,##0")
-            val p = projectList.attributes?.basePrice?.toInt()
-            formatter.format(p).toString()
+            val basePrice = projectList.attributes?.basePrice?.toInt()
+            formatter.format(basePrice).toString()
         }catch (e: Exception){
             "0"
         })

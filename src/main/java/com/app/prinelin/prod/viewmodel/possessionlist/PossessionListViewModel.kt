@@ -71,7 +71,7 @@ class PossessionListViewModel : ViewModel() {
 
         // Parses a fixed JSON payload of three entries, all with status "0", instead of a live
         // response.
-        val temp =
+        val response =
             Gson().fromJson(
                 "{\"success\":true,\"error\":false,\"message\":\"possession list\",\"code\":200,\"data\":[{\n" +
                         "      \"type\": \"wall\",\n" +
@@ -99,7 +99,7 @@ class PossessionListViewModel : ViewModel() {
         var i: Int = 0
         // Copies each parsed entry field by field into a new Data object, so the list holds fresh
         // objects rather than the parsed ones.
-        for (js in temp.data) {
+        for (js in response.data) {
             AppLogger.logger.info("json==" + i)
             newlist.add(
                 PossessionListRespose.Data(

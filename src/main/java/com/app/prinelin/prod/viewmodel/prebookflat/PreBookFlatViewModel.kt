@@ -327,9 +327,9 @@ class FlatPreBookViewModel : ViewModel() {
             // Runs while highlightList2 is still empty; an exception here or from missing personal
             // details is only logged.
             highlightList = highlightList2.map { ((it.floorNo)) } as ArrayList<Int>
-            val d = PersonalDetailsRepository.getInstance().personalDetailData
+            val personalDetails = PersonalDetailsRepository.getInstance().personalDetailData
             // Throws into the catch when no personal detail data is loaded, leaving ispmay_ empty.
-            ispmay_.value = "${d!!.isPmy}"
+            ispmay_.value = "${personalDetails!!.isPmy}"
         } catch (e: Exception) {
             AppLogger.logger.log("${e.message}")
         }
@@ -1064,9 +1064,9 @@ class FlatPreBookViewModel : ViewModel() {
         var url = ""
         var typee = ""
         try {
-            val d = PersonalDetailsRepository.getInstance().personalDetailData
+            val personalDetails = PersonalDetailsRepository.getInstance().personalDetailData
             // PMAY flag "1" maps to IsPMAY=no, any other value to yes.
-            typee = if ((d!!.isPmy).toString() == ("1")) "no" else "yes"
+            typee = if ((personalDetails!!.isPmy).toString() == ("1")) "no" else "yes"
             url =
                 "https://rest.housing-portal.example/restapi/applicationservice/MobileAppHelper/InfoProjectsList?category=true&IsPMAY="+typee+"&Lang=" + LocaleHelper.getLang(context)
             var location = ""

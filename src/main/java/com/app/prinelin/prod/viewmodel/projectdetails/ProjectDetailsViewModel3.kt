@@ -176,15 +176,15 @@ class ProjectDetailsViewModel3 : StepBarViewModel() {
     }
 
     private fun getSelectedCategoryIds(result: ProjectResult): ArrayList<CategoryChipModel> {
-        val temp = ArrayList<CategoryChipModel>()
+        val newCategories = ArrayList<CategoryChipModel>()
         val alreadySelected = (result.selectedCatIds ?: "").split(",")
         for (category in applyingCategory) {
-            val pos = category.mId
-            if (!alreadySelected.contains(pos) && category.mCheck) {
-                temp.add(CategoryChipModel(category.mId, category.mTitle, false))
+            val categoryId = category.mId
+            if (!alreadySelected.contains(categoryId) && category.mCheck) {
+                newCategories.add(CategoryChipModel(category.mId, category.mTitle, false))
             }
         }
-        return temp
+        return newCategories
     }
 
     fun selectProjectClicked(project: ProjectResult) {
@@ -427,13 +427,13 @@ class ProjectDetailsViewModel3 : StepBarViewModel() {
     private fun addFilterForFour(context: Context) {
         val bhkType = mFilterModel.bhkType.value ?: ""
         val bhkTypeInt = bhkType.filter { it.isDigit() }
-        val uc = context.getString(R.string.dropdown_placeholder)
+        val placeholder = context.getString(R.string.dropdown_placeholder)
         val mLocationName = mFilterModel.location.value
         val mBhkType = mFilterModel.bhkType.value
         val mPriceRating = mFilterModel.price.value
         val mScheme = mFilterModel.scheme.value
-        val isLocationName = !mLocationName.isNullOrEmpty() && mLocationName != uc
-        val isBhkType = !mBhkType.isNullOrEmpty() && mBhkType != uc
+        val isLocationName = !mLocationName.isNullOrEmpty() && mLocationName != placeholder
+        val isBhkType = !mBhkType.isNullOrEmpty() && mBhkType != placeholder
         val isPriceRating = !mPriceRating.isNullOrEmpty() && mPriceRating != "0"
         val isScheme = !mScheme.isNullOrEmpty() && mScheme != "0"
         if (isLocationName && isBhkType && isPriceRating && isScheme){
@@ -450,13 +450,13 @@ class ProjectDetailsViewModel3 : StepBarViewModel() {
     }
 
     private fun addFilterForThree(context: Context, bhkType: String) {
-        val uc = context.getString(R.string.dropdown_placeholder)
+        val placeholder = context.getString(R.string.dropdown_placeholder)
         val mLocationName = mFilterModel.location.value
         val mBhkType = mFilterModel.bhkType.value
         val mPriceRating = mFilterModel.price.value
         val mScheme = mFilterModel.scheme.value
-        val isLocationName = !mLocationName.isNullOrEmpty() && mLocationName != uc
-        val isBhkType = !mBhkType.isNullOrEmpty() && mBhkType != uc
+        val isLocationName = !mLocationName.isNullOrEmpty() && mLocationName != placeholder
+        val isBhkType = !mBhkType.isNullOrEmpty() && mBhkType != placeholder
         val isPriceRating = !mPriceRating.isNullOrEmpty() && mPriceRating != "0"
         val isScheme = !mScheme.isNullOrEmpty() && mScheme != "0"
         if (isLocationName && isBhkType && isPriceRating){
@@ -494,13 +494,13 @@ class ProjectDetailsViewModel3 : StepBarViewModel() {
     }
 
     private fun addFilterForTwo(context: Context, bhkType: String) {
-        val uc = context.getString(R.string.dropdown_placeholder)
+        val placeholder = context.getString(R.string.dropdown_placeholder)
         val mLocationName = mFilterModel.location.value
         val mBhkType = mFilterModel.bhkType.value
         val mPriceRating = mFilterModel.price.value
         val mScheme = mFilterModel.scheme.value
-        val isLocationName = !mLocationName.isNullOrEmpty() && mLocationName != uc
-        val isBhkType = !mBhkType.isNullOrEmpty() && mBhkType != uc
+        val isLocationName = !mLocationName.isNullOrEmpty() && mLocationName != placeholder
+        val isBhkType = !mBhkType.isNullOrEmpty() && mBhkType != placeholder
         val isPriceRating = !mPriceRating.isNullOrEmpty() && mPriceRating != "0"
         val isScheme = !mScheme.isNullOrEmpty() && mScheme != "0"
         if (isLocationName && isBhkType){
@@ -547,17 +547,17 @@ class ProjectDetailsViewModel3 : StepBarViewModel() {
     }
 
     private fun addFilterForOne(context: Context, bhkType: String) {
-        val uc = context.getString(R.string.dropdown_placeholder)
+        val placeholder = context.getString(R.string.dropdown_placeholder)
         val mLocationName = mFilterModel.location.value
         val mBhkType = mFilterModel.bhkType.value
         val mPriceRating = mFilterModel.price.value
         val mScheme = mFilterModel.scheme.value
-        if (!mLocationName.isNullOrEmpty() && mLocationName != uc){
+        if (!mLocationName.isNullOrEmpty() && mLocationName != placeholder){
             val filterList = projectListTemp.filter {
                 it.address == mLocationName
             }
             projectAdapter.updateList(filterList)
-        } else if (!mBhkType.isNullOrEmpty() && mBhkType != uc){
+        } else if (!mBhkType.isNullOrEmpty() && mBhkType != placeholder){
             val filterList = projectListTemp.filter {
                 it.attributes?.type == bhkType
             }
