@@ -161,8 +161,7 @@ class AapleSarkarViewModel : ViewModel() {
         // Throws on malformed JSON, and the result can be null for empty input, which would fail
         // at the next dereference.
         val responsnew = gson.fromJson(rawString, AapleSarkarResModel::class.java)
-        var aa2 = responsnew
-        AppLogger.logger.log("value-ss----------" + aa2)
+        AppLogger.logger.log("value-ss----------" + responsnew)
 
         // Rows are appended, never replaced, so repeated calls accumulate duplicates. The count
         // shows the total size.

@@ -85,8 +85,7 @@ class SearchByPinOrDistrictViewModel : ViewModel() {
 
         // Dates keep the response order; an empty list leaves the adapter with no dates.
         for (item in data.slot_details.allDateList){
-            val data_Slot=item
-            recyclerDataArrayListdates.add(data_Slot)
+            recyclerDataArrayListdates.add(item)
         }
         for (centeritem in data.slot_details.centerData){
             val data_Slot_1=centeritem
