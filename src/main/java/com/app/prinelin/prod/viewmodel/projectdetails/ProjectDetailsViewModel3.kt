@@ -138,9 +138,9 @@ class ProjectDetailsViewModel3 : StepBarViewModel() {
         }
     }
 
-    private fun checkList(s: String) {
+    private fun checkList(categoryId: String) {
         for (cat in categoryList) {
-            if (s == cat.reservationCatId) {
+            if (categoryId == cat.reservationCatId) {
                 val name = cat.reservationCategoryName ?: ""
                 applyingCategory.add(CategoryChipModel(cat.reservationCatId, name, false))
             }

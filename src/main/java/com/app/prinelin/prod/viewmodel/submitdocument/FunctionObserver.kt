@@ -27,7 +27,7 @@ class FunctionObserver(private val function: (Any?) -> Unit) : Observer<Any?>,
         return getFunctionDelegate().hashCode()
     }
 
-    override fun onChanged(resource: Any?) {
-        function.invoke(resource)
+    override fun onChanged(value: Any?) {
+        function.invoke(value)
     }
 }

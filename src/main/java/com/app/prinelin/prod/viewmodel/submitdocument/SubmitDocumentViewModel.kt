@@ -2490,10 +2490,10 @@ class SubmitDocumentViewModel : StepBarViewModel {
 
 
     // Shows the layout that belongs to the given applicant category type.
-    private fun parseIntentData(s: String) {
+    private fun parseIntentData(categoryId: String) {
 
         // An unmatched type leaves every layout as it was.
-        when (s) {
+        when (categoryId) {
 
             // Categories are matched by their position in ApplicantCategory2.values(), so
             // reordering the enum changes which layout is shown. Index 1 has no branch, so that

@@ -113,9 +113,9 @@ class VideoTutorialViewModel : ViewModel() {
             }
         }
 
-    private fun setData(o: Any?) {
-        if (o is HelpDeskVideosItemResponseModel) {
-            dataList.add(o)
+    private fun setData(item: Any?) {
+        if (item is HelpDeskVideosItemResponseModel) {
+            dataList.add(item)
         }
     }
 
