@@ -122,9 +122,7 @@ class AadhaarKycViewModel : StepBarViewModel() {
 
         val isCoApplicant = if (mModel.isCoApplicant.value == null) 0 else mModel.isCoApplicant.value as Int
 
-        val requestModel = PaperlessAadhaarOtpRequestModel(Lang, ApplicantId, ReferenceId, SmsProviderCode, AadhaarNumber, SecretToken, TransactionId, EnteredCaptch, ActionType, DeclarationFlag, isCoApplicant)
-
-        return requestModel
+        return PaperlessAadhaarOtpRequestModel(Lang, ApplicantId, ReferenceId, SmsProviderCode, AadhaarNumber, SecretToken, TransactionId, EnteredCaptch, ActionType, DeclarationFlag, isCoApplicant)
     }
 
     private fun getVerifyMahaITOtpRequestModel(context: Context): VerifyAadharMahaITOtpRequest {
@@ -133,17 +131,15 @@ class AadhaarKycViewModel : StepBarViewModel() {
         val coApplicantPosition = if (this.coApplicant) "1" else "0"
         val inputOtp = mModel.inputOtp.value
         // A null OTP is sent as an empty string, and a missing USER_ID preference as "".
-        val requestModel = VerifyAadharMahaITOtpRequest(
+        return VerifyAadharMahaITOtpRequest(
                 DbPreference.getString(context, "USER_ID", ""), inputOtp
                 ?: "", "1234", mModel.tsTransId, Lang, mModel.aadhaarNumber, coApplicantPosition)
-        return requestModel
     }
 
     private fun getVerifyMahaITOtpRequestModelcoApplicant(context: Context, otp: String, aadhaarNumber: String, isCoApplicant: String, RequestType: String, transiD: String, MarritalStatus: String): VerifyAadharMahaITOtpRequestCoapplicant {
         val Lang = LocaleHelper.getLang(context)
-        val requestModel = VerifyAadharMahaITOtpRequestCoapplicant(
+        return VerifyAadharMahaITOtpRequestCoapplicant(
                 DbPreference.getString(context, "USER_ID", ""), otp, "1234", transiD, Lang, aadhaarNumber, isCoApplicant, RequestType, MarritalStatus)
-        return requestModel
     }
 
     private fun getVerifyOtpRequestModel(context: Context): VerifyAadharOtpRequest {
@@ -154,10 +150,8 @@ class AadhaarKycViewModel : StepBarViewModel() {
         val inputOtp = mModel.inputOtp.value
 
         // Same fields as the MahaIT request, but sent through verifyPaperlessOtp.
-        val requestModel = VerifyAadharOtpRequest(DbPreference.getString(context, "USER_ID", ""), inputOtp
+        return VerifyAadharOtpRequest(DbPreference.getString(context, "USER_ID", ""), inputOtp
                 ?: "", "1234", mModel.tsTransId, Lang, mModel.aadhaarNumber, coApplicantPosition)
-
-        return requestModel
     }
 
 

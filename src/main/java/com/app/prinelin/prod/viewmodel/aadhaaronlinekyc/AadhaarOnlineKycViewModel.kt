@@ -242,8 +242,7 @@ class AadhaarOnlineKycViewModel : StepBarViewModel() {
     {
         val src_data= Gson().toJson(dataitem)
         val ecrypted_data= EncryptionHelper.encrypt(src_data ,context)
-        val send_data= Encrypt_Data_Req_model(ecrypted_data)
-        return send_data
+        return Encrypt_Data_Req_model(ecrypted_data)
     }
 
 }

@@ -132,8 +132,7 @@ class CastValidityViewModel : ViewModel() {
         val gson = Gson()
         var json_string=gson.toJson(dataitem)
         var decrypt=EncryptionHelper.encrypt(json_string,context)
-        var request = Encrypt_Data_Req_model(data=decrypt)
-        return request
+        return Encrypt_Data_Req_model(data=decrypt)
     }
 
     fun uploadDocumentFileApi(context: Context, file: File): LiveData<Resource<*>?> {

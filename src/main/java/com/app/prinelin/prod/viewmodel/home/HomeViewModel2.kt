@@ -614,9 +614,7 @@ class HomeViewModel2 : ViewModel() {
         val request = ChangeCategoryRequest(DbPreference.getString(context, "USER_ID", ""),otp,"user_change_category","Android",isremoveCoApp.toString() ,LocaleHelper.getLang(context))
         val json: String = Gson().toJson(request)
         val encryptedModel: String = EncryptionHelper.encrypt(json, context)
-        val encrypt_data_req_model = Encrypt_Data_Req_model(encryptedModel)
-
-        return encrypt_data_req_model
+        return Encrypt_Data_Req_model(encryptedModel)
     }
 
     fun firebaseTokenGenerate(context: Context) {

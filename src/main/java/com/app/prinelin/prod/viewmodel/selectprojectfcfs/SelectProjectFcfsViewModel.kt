@@ -274,8 +274,7 @@ class SelectProjectFcfsViewModel : StepBarViewModel() {
         val gson = Gson()
         val jsonData: String = gson.toJson(getProjectList)
         val enc_jsonData: String = EncryptionHelper.encrypt(jsonData, context)
-        val enc_data = Encrypt_Data_Req_model(enc_jsonData)
-        return enc_data
+        return Encrypt_Data_Req_model(enc_jsonData)
     }
 
     fun jdata(context: Context): String {

@@ -154,8 +154,7 @@ class VerifyOtpViewModel : ViewModel() {
         val gson = Gson()
         val dataString = gson.toJson(stepperRequestModel)
         encryptedData = EncryptionHelper.encrypt(dataString, context)
-        val vjdata = Encrypt_Data_Req_model(encryptedData)
-        return vjdata
+        return Encrypt_Data_Req_model(encryptedData)
     }
 
     private fun getStepperRequestModel(context: Context, stepId: String): StepperRequestModel {
