@@ -84,8 +84,8 @@ class FamilyDetailsViewModel : StepBarViewModel() {
         _event.value= Event("ADAPTER_DELETE_FAMILY_MEMBER_EVENT",familyDetails);
     }
 
-    fun adapterOnEditFamilyMemberClicked(mList: FamilyDetailsResponseItemModel) {
-        _event.value= Event("ADAPTER_EDIT_FAMILY_MEMBER_EVENT",mList);
+    fun adapterOnEditFamilyMemberClicked(familyMember: FamilyDetailsResponseItemModel) {
+        _event.value= Event("ADAPTER_EDIT_FAMILY_MEMBER_EVENT",familyMember);
     }
 
     fun onBackClicked(){

@@ -166,17 +166,17 @@ class OfflineCentersViewModel : ViewModel() {
     }
 
 
-    fun onCallClicked(projectList: DorteBexSearchModel) {
-        _btnProjectListClickEvent.value = Event("CALL_CLICK_EVENT", projectList)
+    fun onCallClicked(center: DorteBexSearchModel) {
+        _btnProjectListClickEvent.value = Event("CALL_CLICK_EVENT", center)
     }
 
-    fun onShareClicked(projectList: DorteBexSearchModel) {
-        _btnProjectListClickEvent.value = Event("SHARE_CLICK_EVENT", projectList)
+    fun onShareClicked(center: DorteBexSearchModel) {
+        _btnProjectListClickEvent.value = Event("SHARE_CLICK_EVENT", center)
     }
 
 
-    fun onDirectionsClicked(projectList: DorteBexSearchModel, scheme: String) {
-        _btnProjectListClickEvent.value = Event("REDIRECT_TO_MAP_EVENT", projectList, scheme)
+    fun onDirectionsClicked(center: DorteBexSearchModel, scheme: String) {
+        _btnProjectListClickEvent.value = Event("REDIRECT_TO_MAP_EVENT", center, scheme)
     }
 
     fun onFilterClicked() {

@@ -121,8 +121,8 @@ class VideoTutorialViewModel : ViewModel() {
 
 
 
-    fun onVideoClicked(mList: HelpDeskVideosItemResponseModel) {
-        _event.value = Event("NAV_ITEM_SELECTED_EVENT",mList)
+    fun onVideoClicked(video: HelpDeskVideosItemResponseModel) {
+        _event.value = Event("NAV_ITEM_SELECTED_EVENT",video)
     }
 
     fun playvideo(videourl:String){
