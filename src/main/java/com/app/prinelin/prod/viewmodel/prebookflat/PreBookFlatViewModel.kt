@@ -1062,13 +1062,13 @@ class FlatPreBookViewModel : ViewModel() {
     // Builds the project list URL from the PMAY flag, the app language and the chosen locations
     private fun createUrl(context: Context): String {
         var url = ""
-        var typee = ""
+        var isPmay = ""
         try {
             val personalDetails = PersonalDetailsRepository.getInstance().personalDetailData
             // PMAY flag "1" maps to IsPMAY=no, any other value to yes.
-            typee = if ((personalDetails!!.isPmy).toString() == ("1")) "no" else "yes"
+            isPmay = if ((personalDetails!!.isPmy).toString() == ("1")) "no" else "yes"
             url =
-                "https://rest.housing-portal.example/restapi/applicationservice/MobileAppHelper/InfoProjectsList?category=true&IsPMAY="+typee+"&Lang=" + LocaleHelper.getLang(context)
+                "https://rest.housing-portal.example/restapi/applicationservice/MobileAppHelper/InfoProjectsList?category=true&IsPMAY="+isPmay+"&Lang=" + LocaleHelper.getLang(context)
             var location = ""
             try {
                 for (itemModel in selectedLocation) {
