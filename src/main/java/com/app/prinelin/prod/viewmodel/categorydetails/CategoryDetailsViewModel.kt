@@ -368,20 +368,20 @@ class CategoryDetailsViewModel : StepBarViewModel() {
     fun addEmployerList(context: Context) {
         val Employlist = ArrayList<DropDownModel>()
 
-        val pd_data = PersonalDetailsRepository.getInstance().personalDetailData
-        var catt=pd_data?.rservationCatIds.toString()
+        val personalDetails = PersonalDetailsRepository.getInstance().personalDetailData
+        var reservationCatIds=personalDetails?.rservationCatIds.toString()
 
-        print("ssssss---------add--------1 "+catt)
+        print("ssssss---------add--------1 "+reservationCatIds)
         val lang= DbPreference.getString(context, "APP_LANG",
             "en"
         );
         AppLogger.log("soioioioioi--------lang==" + lang)
         if(lang=="en") {
             context.resources.getStringArray(ArrayResources.employmentStatusEnglish).forEach {
-                print("ssssss-----------------1 "+catt)
+                print("ssssss-----------------1 "+reservationCatIds)
                 // Categories "7" and "9" offer only Salaried (id 2). Other categories offer Self
                 // Employed (1), Salaried (2) and Other (5).
-                if(catt == "7" || catt == "9")
+                if(reservationCatIds == "7" || reservationCatIds == "9")
                 {
                     print("ssssss-----------------2")
                     if ("Salaried" == it) {
@@ -402,8 +402,8 @@ class CategoryDetailsViewModel : StepBarViewModel() {
 
         if(lang=="mr") {
             context.resources.getStringArray(ArrayResources.employmentStatusMarathi).forEach {
-                print("ssssssm---------"+it+"--------1 "+catt)
-                if(catt == "7" || catt == "9")
+                print("ssssssm---------"+it+"--------1 "+reservationCatIds)
+                if(reservationCatIds == "7" || reservationCatIds == "9")
                 {
                     print("ssssssm-----------------2")
                     if ("पगारदार" == it) {
