@@ -152,7 +152,6 @@ class AapleSarkarViewModel : ViewModel() {
 
     fun setListHarcode(rawString: String){
 
-        var variable = AapleSarkarResModel()
         val gson = Gson()
 
         AppLogger.logger.log("value-----------" + 1)
