@@ -368,20 +368,20 @@ class CategoryDetailsViewModel : StepBarViewModel() {
     fun addEmployerList(context: Context) {
         val Employlist = ArrayList<DropDownModel>()
 
-        val pd_data = PersonalDetailsRepository.getInstance().personalDetailData
-        var catt=pd_data?.rservationCatIds.toString()
+        val personalDetails = PersonalDetailsRepository.getInstance().personalDetailData
+        var reservationCatIds=personalDetails?.rservationCatIds.toString()
 
-        print("ssssss---------add--------1 "+catt)
+        print("ssssss---------add--------1 "+reservationCatIds)
         val lang= DbPreference.getString(context, "APP_LANG",
             "en"
         );
         AppLogger.log("soioioioioi--------lang==" + lang)
         if(lang=="en") {
             context.resources.getStringArray(ArrayResources.employmentStatusEnglish).forEach {
-                print("ssssss-----------------1 "+catt)
+                print("ssssss-----------------1 "+reservationCatIds)
                 // Categories "7" and "9" offer only Salaried (id 2). Other categories offer Self
                 // Employed (1), Salaried (2) and Other (5).
-                if(catt == "7" || catt == "9")
+                if(reservationCatIds == "7" || reservationCatIds == "9")
                 {
                     print("ssssss-----------------2")
                     if ("Salaried" == it) {
@@ -402,8 +402,8 @@ class CategoryDetailsViewModel : StepBarViewModel() {
 
         if(lang=="mr") {
             context.resources.getStringArray(ArrayResources.employmentStatusMarathi).forEach {
-                print("ssssssm---------"+it+"--------1 "+catt)
-                if(catt == "7" || catt == "9")
+                print("ssssssm---------"+it+"--------1 "+reservationCatIds)
+                if(reservationCatIds == "7" || reservationCatIds == "9")
                 {
                     print("ssssssm-----------------2")
                     if ("पगारदार" == it) {
@@ -849,10 +849,10 @@ class CategoryDetailsViewModel : StepBarViewModel() {
         val list = ArrayList<DropDownModel>()
         data.data.forEachIndexed { index, it ->
             it.value?.let { value ->
-                it.label?.let { it1 ->
+                it.label?.let { label ->
                     AppLogger.log("empid======" + value.toInt() )
                     DropDownModel(
-                        value.toInt(), it1
+                        value.toInt(), label
                     )
                 }
             }?.let { model -> list.add(model) }

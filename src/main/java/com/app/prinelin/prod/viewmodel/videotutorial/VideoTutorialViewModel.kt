@@ -113,16 +113,16 @@ class VideoTutorialViewModel : ViewModel() {
             }
         }
 
-    private fun setData(o: Any?) {
-        if (o is HelpDeskVideosItemResponseModel) {
-            dataList.add(o)
+    private fun setData(item: Any?) {
+        if (item is HelpDeskVideosItemResponseModel) {
+            dataList.add(item)
         }
     }
 
 
 
-    fun onVideoClicked(mList: HelpDeskVideosItemResponseModel) {
-        _event.value = Event("NAV_ITEM_SELECTED_EVENT",mList)
+    fun onVideoClicked(video: HelpDeskVideosItemResponseModel) {
+        _event.value = Event("NAV_ITEM_SELECTED_EVENT",video)
     }
 
     fun playvideo(videourl:String){
