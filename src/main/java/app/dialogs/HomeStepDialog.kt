@@ -30,7 +30,7 @@ public class HomeStepDialog(private val step: String, private  val list:ArrayLis
     private lateinit var viewModel: HomeViewModel2
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         viewModel = ViewModelProvider(this).get(HomeViewModel2::class.java)
-        val bc = HomeStepBinding.inflate(inflater)
+        val binding = HomeStepBinding.inflate(inflater)
 
         // A throw anywhere below, such as null details hit by !! or a value shorter than four
         // characters, stops filling the view. The button listeners are set after the catch.
@@ -78,73 +78,73 @@ public class HomeStepDialog(private val step: String, private  val list:ArrayLis
                     }
                     sCoAdharFull  = getString(ResourceIds2.aadharPrefix) + " " + aadharNo!!.substring(aadharNo!!.length - 4)
 
-                    bc.titleText.setText(getString(ResourceIds2.coApplicantTitle))
-                    bc.coApplicantHeader.visibility = View.VISIBLE
-                    bc.coApplicantNameLabel.visibility = View.VISIBLE
-                    bc.coApplicantNameText.visibility = View.VISIBLE
+                    binding.titleText.setText(getString(ResourceIds2.coApplicantTitle))
+                    binding.coApplicantHeader.visibility = View.VISIBLE
+                    binding.coApplicantNameLabel.visibility = View.VISIBLE
+                    binding.coApplicantNameText.visibility = View.VISIBLE
                     // Only the first name is displayed.
-                    bc.coApplicantNameText.setText(firstName)
-                    bc.kycLayout.visibility = View.VISIBLE
-                    bc.aadharText.setText(sCoAdharFull)
-                    bc.panText.setText(sCoPan)
-                    bc.coApplicantLayout.visibility = View.VISIBLE
+                    binding.coApplicantNameText.setText(firstName)
+                    binding.kycLayout.visibility = View.VISIBLE
+                    binding.aadharText.setText(sCoAdharFull)
+                    binding.panText.setText(sCoPan)
+                    binding.coApplicantLayout.visibility = View.VISIBLE
 
                     // Hidden here, so the paid message set below shows only when no co-applicant
                     // exists.
-                    bc.messageText.visibility = View.GONE
-                    bc.actionButton.setText(getString(ResourceIds2.coApplicantActionLabel))
+                    binding.messageText.visibility = View.GONE
+                    binding.actionButton.setText(getString(ResourceIds2.coApplicantActionLabel))
                 }
                 else {
-                    bc.titleText.setText(getString(ResourceIds2.coApplicantTitle))
-                    bc.coApplicantHeader.visibility = View.GONE
-                    bc.coApplicantNameLabel.visibility = View.GONE
-                    bc.coApplicantNameText.visibility = View.GONE
-                    bc.kycLayout.visibility = View.GONE
-                    bc.coApplicantLayout.visibility = View.VISIBLE
+                    binding.titleText.setText(getString(ResourceIds2.coApplicantTitle))
+                    binding.coApplicantHeader.visibility = View.GONE
+                    binding.coApplicantNameLabel.visibility = View.GONE
+                    binding.coApplicantNameText.visibility = View.GONE
+                    binding.kycLayout.visibility = View.GONE
+                    binding.coApplicantLayout.visibility = View.VISIBLE
                 }
 
                 // Payment status "1" on the first transaction hides the action button in either
                 // branch.
                 if(list.size > 0 && list.get(0).paymentStatus == "1") {
-                    bc.actionButton.visibility = View.GONE
-                    bc.messageText.setText(getString(ResourceIds2.paymentDoneMessage))
+                    binding.actionButton.visibility = View.GONE
+                    binding.messageText.setText(getString(ResourceIds2.paymentDoneMessage))
                 }
 
             }else if(step == "2") {
 
-                bc.kycLayout.visibility = View.VISIBLE
-                bc.aadharText.setText(sCoAdharFull)
-                bc.panText.setText(sPan)
-                bc.bankLayout.visibility = View.VISIBLE
-                bc.bankNameText.setText(bankName)
-                bc.accountNoText.setText(accNo)
+                binding.kycLayout.visibility = View.VISIBLE
+                binding.aadharText.setText(sCoAdharFull)
+                binding.panText.setText(sPan)
+                binding.bankLayout.visibility = View.VISIBLE
+                binding.bankNameText.setText(bankName)
+                binding.accountNoText.setText(accNo)
             }
 
             // After step "4" with a co-applicant, these statuses belong to the co-applicant. Only
             // "1" switches to the verified look; any other value keeps the layout default.
             if(aadharStatus == "1") {
-                bc.aadharLabel.setCompoundDrawablesWithIntrinsicBounds(
+                binding.aadharLabel.setCompoundDrawablesWithIntrinsicBounds(
                     DrawableResourceIds.verifiedIcon,
                     0,
                     0,
                     0
                 )
-                bc.aadharStatusText.setBackgroundResource(DrawableResourceIds.verifiedBackground)
-                bc.aadharStatusText.setText(getString(ResourceIds2.verifiedLabel))
-                bc.aadharStatusText.setTextColor(StringResourceIds.verifiedTextColor)
+                binding.aadharStatusText.setBackgroundResource(DrawableResourceIds.verifiedBackground)
+                binding.aadharStatusText.setText(getString(ResourceIds2.verifiedLabel))
+                binding.aadharStatusText.setTextColor(StringResourceIds.verifiedTextColor)
             }
 
             if(panStatus == "1") {
-                bc.panLabel.setCompoundDrawablesWithIntrinsicBounds(
+                binding.panLabel.setCompoundDrawablesWithIntrinsicBounds(
                     DrawableResourceIds.verifiedIcon,
                     0,
                     0,
                     0
                 )
 
-                bc.panStatusText.setBackgroundResource(DrawableResourceIds.verifiedBackground)
-                bc.panStatusText.setText(getString(ResourceIds2.verifiedLabel))
-                bc.panStatusText.setTextColor(StringResourceIds.verifiedTextColor)
+                binding.panStatusText.setBackgroundResource(DrawableResourceIds.verifiedBackground)
+                binding.panStatusText.setText(getString(ResourceIds2.verifiedLabel))
+                binding.panStatusText.setTextColor(StringResourceIds.verifiedTextColor)
             }
 
 
@@ -154,15 +154,15 @@ public class HomeStepDialog(private val step: String, private  val list:ArrayLis
             // Incomplete personal details leave the dialog as far as it was filled
         }
 
-        bc.closeButton.setOnClickListener {
+        binding.closeButton.setOnClickListener {
            closeDialog(this)
         }
 
-        bc.actionButton.setOnClickListener {
+        binding.actionButton.setOnClickListener {
             dismissAndRefresh(this)
         }
 
-        return bc.root
+        return binding.root
     }
 
     private fun closeDialog(stepDialog: HomeStepDialog) {

@@ -21,7 +21,7 @@ import com.pelraro.network.retrofit.models.nocnew.response.PaymentSummaryRespMod
 class NocPaymentDialog2(
     private val nocFragment: NocFragment,
     private val requestNocId:String,
-    private val ss: CreateTransNocReqModel,
+    private val request: CreateTransNocReqModel,
     private val paymentSummary:PaymentSummaryRespModel?,
     private var viewModel: NocViewModel)  : DialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -44,7 +44,7 @@ class NocPaymentDialog2(
 
         binding.submitButton.setOnClickListener {//calling submit
             // pgselected.value is null if nothing was chosen and is passed on as is.
-            nocFragment.proceedPayment(ss,viewModel.pgselected.value,requestNocId)
+            nocFragment.proceedPayment(request,viewModel.pgselected.value,requestNocId)
             getDialog()?.dismiss()
         }
         binding.labelTwo.text ="₹ "+ paymentSummary?.data?.transactionAmount.toString()
