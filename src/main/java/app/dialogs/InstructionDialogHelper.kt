@@ -46,7 +46,7 @@ object InstructionDialogHelper {
             dialog = BottomSheetDialog(mContext)
             val binding: ContentListBinding =
                 ContentListBinding.inflate(LayoutInflater.from(mContext))
-            // The sheet opens fully expanded, and J0(false) is set after the content view is
+            // The sheet opens fully expanded, and setDraggable(false) is set after the content view is
             // attached.
             dialog.behavior?.setState(BottomSheetBehavior.STATE_EXPANDED)
             dialog.behavior?.setSkipCollapsed(true)

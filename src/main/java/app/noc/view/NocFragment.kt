@@ -273,7 +273,7 @@ class NocFragment : AbstractFragment() {
         } else {
 
             // 64 is the result code the image picker returns on failure
-            if (it.resultCode == 64) {
+            if (it.resultCode == ImagePicker.RESULT_ERROR) {
                 ToastHelper2.showShortToast(requireContext(), ImagePicker.getError(it.data))
             }
         }
