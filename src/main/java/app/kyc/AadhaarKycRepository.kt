@@ -63,7 +63,7 @@ class AadhaarKycRepository {
      * rejected.
      */
     fun buildBankSelfVerifyRequest(context: Context): Encrypt_Data_Req_model {
-        val demoString = """
+        val json = """
         {
           "ApplicantId": "${DbPreference.getString(context, "USER_ID", "")}",
           "isSelfVerified": "1",
@@ -72,8 +72,7 @@ class AadhaarKycRepository {
     """.trimIndent()
         // The JSON text is encrypted whole, so the indentation removed by trimIndent is part of
         // what gets encrypted.
-        val encryptresposne = EncryptionHelper.encrypt(demoString, context)
-        return Encrypt_Data_Req_model(encryptresposne)
+        return Encrypt_Data_Req_model(EncryptionHelper.encrypt(json, context))
     }
 
     /**
@@ -86,8 +85,7 @@ class AadhaarKycRepository {
         context: Context
     ): Encrypt_Data_Req_model {
         val json = Gson().toJson(dataitem)
-        val encryptresposne = EncryptionHelper.encrypt(json, context)
-        return Encrypt_Data_Req_model(encryptresposne)
+        return Encrypt_Data_Req_model(EncryptionHelper.encrypt(json, context))
     }
 
     fun encryptKycFileRequest(
@@ -95,8 +93,7 @@ class AadhaarKycRepository {
         context: Context
     ): Encrypt_Data_Req_model {
         val json = Gson().toJson(dataitem)
-        val encryptresposne = EncryptionHelper.encrypt(json, context)
-        return Encrypt_Data_Req_model(encryptresposne)
+        return Encrypt_Data_Req_model(EncryptionHelper.encrypt(json, context))
     }
 
     fun encryptKycChequeRequest(
@@ -104,8 +101,7 @@ class AadhaarKycRepository {
         context: Context
     ): Encrypt_Data_Req_model {
         val json = Gson().toJson(dataitem)
-        val encryptresposne = EncryptionHelper.encrypt(json, context)
-        return Encrypt_Data_Req_model(encryptresposne)
+        return Encrypt_Data_Req_model(EncryptionHelper.encrypt(json, context))
     }
 
     fun encryptPaperlessOtpRequest(
@@ -114,24 +110,21 @@ class AadhaarKycRepository {
         val json = Gson().toJson(dataitem)
         // A marker line is logged before the JSON is encrypted; the JSON itself is not logged.
         AppLogger.logger.log("Edit co-applicant jeson ok")
-        val encryptresposne = EncryptionHelper.encrypt(json, context)
-        return Encrypt_Data_Req_model(encryptresposne)
+        return Encrypt_Data_Req_model(EncryptionHelper.encrypt(json, context))
     }
 
     fun encryptMahaItOtpRequest(
         dataitem: VerifyAadharMahaITOtpRequest, context: Context
     ): Encrypt_Data_Req_model {
         val json = Gson().toJson(dataitem)
-        val encryptresposne = EncryptionHelper.encrypt(json, context)
-        return Encrypt_Data_Req_model(encryptresposne)
+        return Encrypt_Data_Req_model(EncryptionHelper.encrypt(json, context))
     }
 
     fun encryptMahaItCoapplicantOtpRequest(
         dataitem: VerifyAadharMahaITOtpRequestCoapplicant, context: Context
     ): Encrypt_Data_Req_model {
         val json = Gson().toJson(dataitem)
-        val encryptresposne = EncryptionHelper.encrypt(json, context)
-        return Encrypt_Data_Req_model(encryptresposne)
+        return Encrypt_Data_Req_model(EncryptionHelper.encrypt(json, context))
     }
 
     fun requestPaperlessCaptcha(
