@@ -24,10 +24,10 @@ class ListViewModel: ViewModel() {
     var navDataList = ArrayList<InfoContactUsDataModel>()
     var devcmsdocdownloadList = ArrayList<SampleDocumentModel>()
     var contactdatamodellist = ArrayList<ContactUsDataModel>()
-    var inff = InfoContactUsFragment()
+    var infoContactUsFragment = InfoContactUsFragment()
     var contctnumber = MutableLiveData<String>("")
     // The adapter shows the contact entries followed by the sample documents
-    var navAdapter = ContactUsAdapter(getCombinedList(), this, inff,"${contctnumber.value.toString()}")
+    var navAdapter = ContactUsAdapter(getCombinedList(), this, infoContactUsFragment,"${contctnumber.value.toString()}")
 
     /**
      * Builds a new list on every call, so changes to navDataList or devcmsdocdownloadList reach

@@ -70,7 +70,7 @@ class DashboardBottomSheet(
     lateinit var editCoappViewModel: CysaRioViewModel4
 
 
-    private lateinit var viewModelC: CancelBookingViewModel
+    private lateinit var cancelBookingViewModel: CancelBookingViewModel
 
     private lateinit var documentsAdapter: DocumentNameAdapter
     private lateinit var dashboardMessagesAdapter: DashboardMessagesAdapter
@@ -168,7 +168,7 @@ class DashboardBottomSheet(
             ViewModelProvider(this).get(ChangeNameViewModel3::class.java)
         editCoappViewModel =
             ViewModelProvider(this).get(CysaRioViewModel4::class.java)
-        viewModelC =
+        cancelBookingViewModel =
             ViewModelProvider(this).get(CancelBookingViewModel::class.java)
         dashboardViewModel =
             ViewModelProvider(this).get(HomeViewModel2::class.java)
@@ -279,7 +279,7 @@ class DashboardBottomSheet(
         try {
             val activity = requireActivity()
             if (NetworkUtils.isNetworkAvailable(activity)) {
-                viewModelC.cancelData(requireContext()).observe(viewLifecycleOwner) { resource ->
+                cancelBookingViewModel.cancelData(requireContext()).observe(viewLifecycleOwner) { resource ->
                     handleCancelResponse(resource)
                 }
             }

@@ -28,11 +28,11 @@ import dialogs.ToastHelper
 class EmdConfirmFragment(private val applyEMDLoanFCFSFragment: ZenlaLorFcfsFragment) : DialogFragment() {
 
 private lateinit var bankViewModel: BankPaymentViewModel
-private lateinit var viewModelh: HomeViewModel; lateinit var binding: ActionButtonsBinding
+private lateinit var homeViewModel: HomeViewModel; lateinit var binding: ActionButtonsBinding
 
 override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
     bankViewModel = ViewModelProvider(this).get(BankPaymentViewModel::class.java)
-    viewModelh = ViewModelProvider(this).get(HomeViewModel::class.java)
+    homeViewModel = ViewModelProvider(this).get(HomeViewModel::class.java)
     binding = ActionButtonsBinding.inflate(layoutInflater)
     binding.apply {
         // Runs after binding is assigned, because handleResult writes the fetched text into
@@ -92,7 +92,7 @@ fun loadDynamicContent(key: String) {
         // When checkAndNotify returns false, nothing is requested and the title keeps its layout
         // text.
         if(NetworkUtils.checkAndNotify(requireActivity()!!)){
-       (viewModelh.dynamic_content1(
+       (homeViewModel.dynamic_content1(
             requireContext(),key,""+PersonalDetailsRepository.getInstance().personalDetailData?.applicantId
         )).observe(viewLifecycleOwner, Observer { handleResult(this, it as Resource<*>?)})
     }} catch (e: Exception) { e.printStackTrace() }

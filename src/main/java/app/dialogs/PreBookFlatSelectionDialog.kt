@@ -361,8 +361,8 @@ class PreBookFlatSelectionDialog(
 
                                 // The request is always built from the first saved entry,
                                 // whichever entry matched above.
-                                val newresponce = savedPrefResModelArraylist[0]
-                                val selectPrefReq=  toPrefRequest(newresponce)
+                                val firstSavedPreference = savedPrefResModelArraylist[0]
+                                val selectPrefReq=  toPrefRequest(firstSavedPreference)
                                 submitPreferences(selectPrefReq)
 
                             }
@@ -393,8 +393,8 @@ class PreBookFlatSelectionDialog(
                     Status.SUCCESS -> {
                         LoadingDialogHelper.hideLoader(activity as AbstractActivity)
 
-                        val myRes = result.data as GetFloorDetailsRes?
-                        myRes?.let { response ->
+                        val floorDetails = result.data as GetFloorDetailsRes?
+                        floorDetails?.let { response ->
                             selectedFlats.clear()
                             // toString() turns a missing value into "null", which is not "0". A
                             // missing count therefore shows its label with "null".
@@ -493,12 +493,12 @@ class PreBookFlatSelectionDialog(
                 prefData.getData().forEachIndexed { index, it1 ->
                     if (it1.getRound()?.toInt()==1)
                     {
-                        var countListobj = 0
+                        var blankEntriesAdded = 0
                         it1.getSelectedPrefrence().forEachIndexed { index, it ->
 
 
-                            if (it.getProjectId() == "" && countListobj == 0) {
-                                countListobj = countListobj + 1
+                            if (it.getProjectId() == "" && blankEntriesAdded == 0) {
+                                blankEntriesAdded = blankEntriesAdded + 1
                                 getAllSelectedpref.add(
                                     SavePreferenceReqModel.PrefData.SelectedPrefrence(
                                         projectId,
@@ -590,14 +590,14 @@ class PreBookFlatSelectionDialog(
                 prefData.getData().forEachIndexed { index, it1 ->
                     if (it1.getRound()?.toInt()==2)
                     {
-                        var countListobj = 0
+                        var blankEntriesAdded = 0
                         it1.getSelectedPrefrence().forEachIndexed { index, it ->
 
 
 
 
-                            if (it.getProjectId() == "" && countListobj == 0) {
-                                countListobj = countListobj + 1
+                            if (it.getProjectId() == "" && blankEntriesAdded == 0) {
+                                blankEntriesAdded = blankEntriesAdded + 1
                                 getAllSelectedpref.add(
                                     SavePreferenceReqModel.PrefData.SelectedPrefrence(
                                         projectId,
@@ -683,14 +683,14 @@ class PreBookFlatSelectionDialog(
                 prefData.getData().forEachIndexed { index, it1 ->
                     if (it1.getRound()?.toInt()==3)
                     {
-                        var countListobj = 0
+                        var blankEntriesAdded = 0
                         it1.getSelectedPrefrence().forEachIndexed { index, it ->
 
 
 
 
-                            if (it.getProjectId() == "" && countListobj == 0) {
-                                countListobj = countListobj + 1
+                            if (it.getProjectId() == "" && blankEntriesAdded == 0) {
+                                blankEntriesAdded = blankEntriesAdded + 1
                                 getAllSelectedpref.add(
                                     SavePreferenceReqModel.PrefData.SelectedPrefrence(
                                         projectId,

@@ -389,18 +389,18 @@ class PreferenceListFragment(
         // The extra blank filter matters only for names made of whitespace, which the earlier
         // empty check lets through.
         if (prebook != null) {
-            val hhhh = prebook.filter { !it.projectName.isNullOrBlank() }
-            println("it.count()it.count()it.count()"+hhhh.size)
+            val namedPreferences = prebook.filter { !it.projectName.isNullOrBlank() }
+            println("it.count()it.count()it.count()"+namedPreferences.size)
             val background = ContextCompat.getColor(
                 requireContext(),
                 ColorResourceIds.round_one
             )
             val adapter = FloorPreferenceLogAdapter(
-                true, 1, background, hhhh.toMutableList(),
+                true, 1, background, namedPreferences.toMutableList(),
                 viewModel, this
             )
             binding.firstList.adapter = adapter
-            adapter.replaceItems(hhhh.toMutableList())
+            adapter.replaceItems(namedPreferences.toMutableList())
         } else {
             binding.firstList.visibility = View.GONE
         }

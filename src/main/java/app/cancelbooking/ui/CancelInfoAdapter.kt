@@ -51,14 +51,14 @@ class CancelInfoAdapter(
     }
 
     private fun restoreDefaults(holder: ProjectViewHolder) {
-        val b = holder.binding
-        b.statusText.background = holder.defaultStatusBackground
-        b.statusText.text = holder.defaultStatusText
-        b.helpText.text = holder.defaultHelpText
-        b.helpText.setTextColor(holder.defaultHelpTextColors)
-        val d = holder.defaultPhoneDrawables
-        b.phoneText.setCompoundDrawables(d[0], d[1], d[2], d[3])
-        b.tvLocation.text = holder.defaultLocationText
+        val binding = holder.binding
+        binding.statusText.background = holder.defaultStatusBackground
+        binding.statusText.text = holder.defaultStatusText
+        binding.helpText.text = holder.defaultHelpText
+        binding.helpText.setTextColor(holder.defaultHelpTextColors)
+        val drawables = holder.defaultPhoneDrawables
+        binding.phoneText.setCompoundDrawables(drawables[0], drawables[1], drawables[2], drawables[3])
+        binding.tvLocation.text = holder.defaultLocationText
         holder.defaultVisibility.forEach { (view, visibility) -> view.visibility = visibility }
     }
 

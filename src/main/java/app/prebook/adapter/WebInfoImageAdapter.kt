@@ -11,12 +11,12 @@ import com.bumptech.glide.Glide
 import org.json.JSONArray
 
 /**
- * Pages are read from ddd, a JSONArray of objects with "full_image_url" and "alt_text". The count
+ * Pages are read from imageJsonArray, a JSONArray of objects with "full_image_url" and "alt_text". The count
  * comes from imageList.
  */
 class WebInfoImageAdapter(
     private val imageList: List<Any>,
-    private val ddd: JSONArray,
+    private val imageJsonArray: JSONArray,
     private val viewmodel: WebInfoHomeViewModel
 ) : RecyclerView.Adapter<WebInfoImageAdapter.WebInfoImageViewHolder>() {
 
@@ -30,7 +30,7 @@ class WebInfoImageAdapter(
     }
 
     override fun onBindViewHolder(holder: WebInfoImageViewHolder, position: Int) {
-        val imageJson = ddd.getJSONObject(position)
+        val imageJson = imageJsonArray.getJSONObject(position)
         // getString throws JSONException when the key is absent.
         val imageUrl = imageJson.getString("full_image_url")
 
@@ -51,7 +51,7 @@ class WebInfoImageAdapter(
     }
 
     /**
-     * Every position below this count must exist in ddd, or getJSONObject throws.
+     * Every position below this count must exist in imageJsonArray, or getJSONObject throws.
      */
     override fun getItemCount(): Int = imageList.size
 }
