@@ -69,8 +69,7 @@ class AccountDetailsRepository(private val apiProxy: AccountDetailsApiProxy) {
     {
         val gson = Gson()
         val uploadRequestModel_json: String = gson.toJson(dataitem)
-        val encryptedData: String = EncryptionHelper.encrypt(uploadRequestModel_json,context)
-        return Encrypt_Data_Req_model(encryptedData)
+        return Encrypt_Data_Req_model(EncryptionHelper.encrypt(uploadRequestModel_json,context))
     }
 
 }

@@ -149,8 +149,7 @@ class BillingSummaryRepository(private val apiProxy: BillingSummaryApiProxy) {
     fun encryptBankSelection(dataitem: BankSelectedModel, context: Context): Encrypt_Data_Req_model {
         val json = Gson().toJson(dataitem)
         // The !! throws NullPointerException if toJson returns null.
-        val encryptedData = EncryptionHelper.encrypt(json!!, context)
-        return Encrypt_Data_Req_model(encryptedData)
+        return Encrypt_Data_Req_model(EncryptionHelper.encrypt(json!!, context))
         }
 
     fun getCategory(context: Context) :Resource<*>{
@@ -170,8 +169,7 @@ class BillingSummaryRepository(private val apiProxy: BillingSummaryApiProxy) {
      */
     fun encryptHoldEmdRequest(dataitem: HoldEMDdataReq, context: Context): Encrypt_Data_Req_model {
         val json = Gson().toJson(dataitem)
-        val encryptedData = EncryptionHelper.encrypt(json!!, context)
-        return Encrypt_Data_Req_model(encryptedData)
+        return Encrypt_Data_Req_model(EncryptionHelper.encrypt(json!!, context))
     }
 
 }

@@ -126,8 +126,7 @@ class PersonalDetailsRepository {
         context: Context
     ): Encrypt_Data_Req_model {
         val encryptApplicationRequest = Gson().toJson(dataitem)
-        val encrypt_data = EncryptionHelper.encrypt(encryptApplicationRequest, context)
-        return Encrypt_Data_Req_model(encrypt_data)
+        return Encrypt_Data_Req_model(EncryptionHelper.encrypt(encryptApplicationRequest, context))
     }
 
     fun encryptReceiptRequest(
@@ -135,8 +134,7 @@ class PersonalDetailsRepository {
         context: Context
     ): Encrypt_Data_Req_model {
         val encryptApplicationRequest = Gson().toJson(data)
-        val encrypt_data = EncryptionHelper.encrypt(encryptApplicationRequest, context)
-        return Encrypt_Data_Req_model(encrypt_data)
+        return Encrypt_Data_Req_model(EncryptionHelper.encrypt(encryptApplicationRequest, context))
     }
 
     // the request body is built from the stored user id only; dataitem is not used
@@ -159,8 +157,7 @@ class PersonalDetailsRepository {
             }"
             }
         """.trimIndent()
-        val encrypt_data = EncryptionHelper.encrypt(encryptApplicationRequest, context)
-        return Encrypt_Data_Req_model(encrypt_data)
+        return Encrypt_Data_Req_model(EncryptionHelper.encrypt(encryptApplicationRequest, context))
     }
 
     fun encryptContactDetailsRequest(
@@ -168,8 +165,7 @@ class PersonalDetailsRepository {
         context: Context
     ): Encrypt_Data_Req_model {
         val jsonString = Gson().toJson(savePreferenceReqModel)
-        val encrypted_json = EncryptionHelper.encrypt(jsonString,context)
-        return Encrypt_Data_Req_model(encrypted_json)
+        return Encrypt_Data_Req_model(EncryptionHelper.encrypt(jsonString,context))
     }
 
     fun encryptCorrespondingAddressRequest(
@@ -180,8 +176,7 @@ class PersonalDetailsRepository {
         // Prints a marker to standard output before the JSON is encrypted; the address data itself
         // is not printed.
         println("jsonStringjsonStringjsonString")
-        val encrypted_json = EncryptionHelper.encrypt(jsonString,context)
-        return Encrypt_Data_Req_model(encrypted_json)
+        return Encrypt_Data_Req_model(EncryptionHelper.encrypt(jsonString,context))
     }
 
     fun encryptLoiRequest(
@@ -192,8 +187,7 @@ class PersonalDetailsRepository {
         AppLogger.logger.print("request model of cast$request")
 
         val jsonString = Gson().toJson(request)
-        val encrypted_json = EncryptionHelper.encrypt(jsonString,context)
-        return Encrypt_Data_Req_model(encrypted_json)
+        return Encrypt_Data_Req_model(EncryptionHelper.encrypt(jsonString,context))
     }
 
     fun encryptEmailSendOtpRequest(
@@ -201,8 +195,7 @@ class PersonalDetailsRepository {
         context: Context
     ): Encrypt_Data_Req_model {
         val encryptApplicationRequest = Gson().toJson(dataitem)
-        val encrypt_data = EncryptionHelper.encrypt(encryptApplicationRequest, context)
-        return Encrypt_Data_Req_model(encrypt_data)
+        return Encrypt_Data_Req_model(EncryptionHelper.encrypt(encryptApplicationRequest, context))
     }
 
     fun encryptEmailVerifyOtpRequest(
@@ -210,8 +203,7 @@ class PersonalDetailsRepository {
         context: Context
     ): Encrypt_Data_Req_model {
         val encryptApplicationRequest = Gson().toJson(dataitem)
-        val encrypt_data = EncryptionHelper.encrypt(encryptApplicationRequest, context)
-        return Encrypt_Data_Req_model(encrypt_data)
+        return Encrypt_Data_Req_model(EncryptionHelper.encrypt(encryptApplicationRequest, context))
     }
 
     fun encryptNotificationDeviceRequest(
@@ -219,8 +211,7 @@ class PersonalDetailsRepository {
         context: Context
     ): Encrypt_Data_Req_model {
         val encryptApplicationRequest = Gson().toJson(dataitem)
-        val encrypt_data = EncryptionHelper.encrypt(encryptApplicationRequest, context)
-        return Encrypt_Data_Req_model(encrypt_data)
+        return Encrypt_Data_Req_model(EncryptionHelper.encrypt(encryptApplicationRequest, context))
     }
 
     fun encryptPanRequest(
@@ -228,8 +219,7 @@ class PersonalDetailsRepository {
         context: Context
     ): Encrypt_Data_Req_model {
         val encryptApplicationRequest = Gson().toJson(dataitem)
-        val encrypt_data = EncryptionHelper.encrypt(encryptApplicationRequest, context)
-        return Encrypt_Data_Req_model(encrypt_data)
+        return Encrypt_Data_Req_model(EncryptionHelper.encrypt(encryptApplicationRequest, context))
     }
 
     fun encryptPersonalAddressRequest(
@@ -240,8 +230,7 @@ class PersonalDetailsRepository {
         // Prints a marker to standard output before the JSON is encrypted; the address data itself
         // is not printed.
         println("jsonStringjsonStringjsonString")
-        val encrypted_json = EncryptionHelper.encrypt(jsonString,context)
-        return Encrypt_Data_Req_model(encrypted_json)
+        return Encrypt_Data_Req_model(EncryptionHelper.encrypt(jsonString,context))
     }
 
     fun encryptPersonalDetailRequest(
@@ -249,8 +238,7 @@ class PersonalDetailsRepository {
         context: Context
     ): Encrypt_Data_Req_model {
         val jsonString = Gson().toJson(savePreferenceReqModel)
-        val encrypted_json = EncryptionHelper.encrypt(jsonString,context)
-        return Encrypt_Data_Req_model(encrypted_json)
+        return Encrypt_Data_Req_model(EncryptionHelper.encrypt(jsonString,context))
     }
 
     fun encryptDocumentRequest(
@@ -258,8 +246,7 @@ class PersonalDetailsRepository {
         context: Context
     ): Encrypt_Data_Req_model {
         val jsonString = Gson().toJson(savePreferenceReqModel)
-        val encrypted_json = EncryptionHelper.encrypt(jsonString,context)
-        return Encrypt_Data_Req_model(encrypted_json)
+        return Encrypt_Data_Req_model(EncryptionHelper.encrypt(jsonString,context))
     }
 
 

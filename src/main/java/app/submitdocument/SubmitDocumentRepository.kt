@@ -72,8 +72,7 @@ fun getSampleDocument(context: Context, url: String):  Resource<*>? {
      */
     fun encryptRequest(dataitem: EditApplicantDetailsRequestModel, context: Context): Encrypt_Data_Req_model {
         val gson = Gson().toJson(dataitem)
-        val encryptedjesonstring = EncryptionHelper.encrypt(gson, context)
-        return Encrypt_Data_Req_model(encryptedjesonstring)
+        return Encrypt_Data_Req_model(EncryptionHelper.encrypt(gson, context))
 
     }
 

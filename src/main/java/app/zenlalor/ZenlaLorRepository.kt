@@ -96,8 +96,7 @@ class ZenlaLorRepository(private val apiProxy: ZenlaLorApiProxy) {
 
         // Encryption runs on the calling thread before the proxy call is built, so its cost falls
         // on whoever calls getConfirmPaymentTransDetails.
-        val encryptedRequest = EncryptionHelper.encrypt(requestString, context)
-        return Encrypt_Data_Req_model(encryptedRequest)
+        return Encrypt_Data_Req_model(EncryptionHelper.encrypt(requestString, context))
     }
     /**
      * Unlike encryptTransId, this serializes every field of the model with Gson, so renaming or
@@ -105,8 +104,7 @@ class ZenlaLorRepository(private val apiProxy: ZenlaLorApiProxy) {
      */
     fun encryptFcfsRequest(dataitem: CreateTransactionRequestFCFSModel, context: Context): Encrypt_Data_Req_model {
         val json = Gson().toJson(dataitem)
-        val encryptedRequest = EncryptionHelper.encrypt(json, context)
-        return Encrypt_Data_Req_model(encryptedRequest)
+        return Encrypt_Data_Req_model(EncryptionHelper.encrypt(json, context))
     }
 
     fun nocSbiPayResponse(
