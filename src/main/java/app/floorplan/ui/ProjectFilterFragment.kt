@@ -242,12 +242,12 @@ class ProjectFilterFragment : AbstractFragment(){
         // "4", "7" and "9" after trimming. Ids with no entry in `hashMap` are dropped without
         // notice, so the hash map must be filled before the spinner reports ids.
         viewModel.selectedLocation=ArrayList()
-        val _id = selId.split(",").map { it.trim() }
+        val ids = selId.split(",").map { it.trim() }
 
-        for (id in _id) {
-            val m = viewModel.hashMap.get(id)
-            if (m != null){
-                viewModel.selectedLocation.add(m)
+        for (id in ids) {
+            val location = viewModel.hashMap.get(id)
+            if (location != null){
+                viewModel.selectedLocation.add(location)
             }
         }
         AppLogger.log("##########################selected_locccc"+viewModel.selectedLocation.size)

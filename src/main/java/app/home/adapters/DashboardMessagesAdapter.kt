@@ -129,33 +129,31 @@ class DashboardMessagesAdapter(private val messageList: List<DashboardMessagesJs
     }
 
     /**
-     * statusText goes on the button, htmlText on the title after normalizing, InfoText on the
+     * statusText goes on the button, htmlText on the title after normalizing, infoText on the
      * subtitle, and icon becomes the container background.
      */
     fun bindStatusRow(
         holder: DashboardMessageViewHolder,
         statusText: String,
         htmlText: String,
-        InfoText: String,
+        infoText: String,
         icon: Drawable?,
         messageId: Int,
     ) {
         holder.messageBinding.btnSkipViewStatus.text = statusText
         holder.messageBinding.btnSkipViewStatus.visibility = View.VISIBLE
-        val html = htmlText
-        val htm: String = StringUtils.normalize(html).toString()
-        holder.messageBinding.subtitleText.text = InfoText
-        holder.messageBinding.titleText.text = htm
+        val normalizedHtml = StringUtils.normalize(htmlText)
+        holder.messageBinding.subtitleText.text = infoText
+        holder.messageBinding.titleText.text = normalizedHtml
         holder.messageBinding.container.background = icon
-        val num = messageId
         // The listener is replaced on each bind, so a recycled row never reacts with a previous
         // message's id. Ids other than 3 and 5 do nothing on click.
         holder.messageBinding.btnSkipViewStatus.setOnClickListener { _: View ->
-            if (num == 3) {
+            if (messageId == 3) {
                 ToastHelper2.show(context, "3")
                 viewModel.onClickBtnMsgId()
             }
-            if (num == 5) {
+            if (messageId == 5) {
                 ToastHelper2.show(context, "5")
             }
         }
