@@ -61,30 +61,30 @@ class PopupTooltip(ctx: Context, message: String) {
         anchor.getLocationOnScreen(loc)
         // Anchor bounds in screen coordinates, which is what showAtLocation with NO_GRAVITY
         // expects for x and y.
-        val r = Rect(loc[0], loc[1], loc[0] + anchor.width, loc[1] + anchor.height)
+        val anchorBounds = Rect(loc[0], loc[1], loc[0] + anchor.width, loc[1] + anchor.height)
         contentView.measure(99, ViewGroup.LayoutParams.WRAP_CONTENT)
         val popupWidth = contentView.measuredWidth
         val x: Int
         val y: Int
         when (anchorPosition) {
             1 -> {
-                x = r.left - popupWidth - 30
-                y = r.top
+                x = anchorBounds.left - popupWidth - 30
+                y = anchorBounds.top
             }
             2 -> {
-                x = r.right
-                y = r.top
+                x = anchorBounds.right
+                y = anchorBounds.top
             }
             3 -> {
                 // popupWidth - popupWidth / 2 is the larger half for odd widths. For 101 it is 51,
                 // so the popup spans centerX-51 to centerX+50.
-                x = r.centerX() - (popupWidth - popupWidth / 2)
+                x = anchorBounds.centerX() - (popupWidth - popupWidth / 2)
                 // For example, top 800 and height 100 give y = 800 - 50 - 270 = 480.
-                y = r.top - r.height() / 2 - 270
+                y = anchorBounds.top - anchorBounds.height() / 2 - 270
             }
             4 -> {
-                x = r.centerX() - (popupWidth - popupWidth / 2)
-                y = r.bottom - r.height() / 2 + 10
+                x = anchorBounds.centerX() - (popupWidth - popupWidth / 2)
+                y = anchorBounds.bottom - anchorBounds.height() / 2 + 10
             }
             else -> {
                 x = 0

@@ -207,13 +207,13 @@ class ProjectFilterFragment : AbstractFragment(){
                                 // The spinner is given its items before the selection is set, so
                                 // the preselected entries can match existing items.
                                 if (viewModel.selectedLocation.isNotEmpty()){
-                                    val _list = ArrayList<EnquiryItem>()
+                                    val selectedItems = ArrayList<EnquiryItem>()
                                     for(location in viewModel.selectedLocation){
                                         // The spinner expects ids as strings, so each id is
                                         // converted here.
-                                        _list.add(EnquiryItem(location.mStringId,true,location.id.toString()))
+                                        selectedItems.add(EnquiryItem(location.mStringId,true,location.id.toString()))
                                     }
-                                    viewBinding.spinner.setSelection(_list)
+                                    viewBinding.spinner.setSelection(selectedItems)
                                     AppLogger.log("##########################selected_loctttt"+viewModel.selectedLocation.size)
                                 }
                             }
