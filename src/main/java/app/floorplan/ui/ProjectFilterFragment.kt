@@ -207,13 +207,13 @@ class ProjectFilterFragment : AbstractFragment(){
                                 // The spinner is given its items before the selection is set, so
                                 // the preselected entries can match existing items.
                                 if (viewModel.selectedLocation.isNotEmpty()){
-                                    val _list = ArrayList<EnquiryItem>()
+                                    val selectedItems = ArrayList<EnquiryItem>()
                                     for(location in viewModel.selectedLocation){
                                         // The spinner expects ids as strings, so each id is
                                         // converted here.
-                                        _list.add(EnquiryItem(location.mStringId,true,location.id.toString()))
+                                        selectedItems.add(EnquiryItem(location.mStringId,true,location.id.toString()))
                                     }
-                                    viewBinding.spinner.setSelection(_list)
+                                    viewBinding.spinner.setSelection(selectedItems)
                                     AppLogger.log("##########################selected_loctttt"+viewModel.selectedLocation.size)
                                 }
                             }
@@ -242,12 +242,12 @@ class ProjectFilterFragment : AbstractFragment(){
         // "4", "7" and "9" after trimming. Ids with no entry in `hashMap` are dropped without
         // notice, so the hash map must be filled before the spinner reports ids.
         viewModel.selectedLocation=ArrayList()
-        val _id = selId.split(",").map { it.trim() }
+        val ids = selId.split(",").map { it.trim() }
 
-        for (id in _id) {
-            val m = viewModel.hashMap.get(id)
-            if (m != null){
-                viewModel.selectedLocation.add(m)
+        for (id in ids) {
+            val location = viewModel.hashMap.get(id)
+            if (location != null){
+                viewModel.selectedLocation.add(location)
             }
         }
         AppLogger.log("##########################selected_locccc"+viewModel.selectedLocation.size)
