@@ -271,8 +271,8 @@ class WebInfoHomeFragment : AbstractFragment() {
      * Events arrive as arrays: index 0 is the event name, and later indexes carry a payload whose
      * type depends on the event. A wrong payload type throws ClassCastException at the cast.
      */
-    private fun handleHomeEvent(it: Any) {
-        val pair = it as Array<*>
+    private fun handleHomeEvent(payload: Any) {
+        val pair = payload as Array<*>
         when {
             pair[0] == "BACK_CLICKED_EVENT" -> {
                 hostActivity().onBackPressed()
@@ -310,8 +310,8 @@ class WebInfoHomeFragment : AbstractFragment() {
         goToActivity(hostActivity(), CommonWebViewActivity::class.java, bundle)
     }
 
-    private fun handleProjectListEvent(it: Any) {
-        val pair = it as Array<*>
+    private fun handleProjectListEvent(payload: Any) {
+        val pair = payload as Array<*>
         when {
             pair[0] == "VIEW_ALL_PROJECT_EVENT" -> openExploreProjects()
 
@@ -328,8 +328,8 @@ class WebInfoHomeFragment : AbstractFragment() {
         }
     }
 
-    private fun handleImportantUpdatesEvent(it: Any) {
-        val pair = it as Array<*>
+    private fun handleImportantUpdatesEvent(payload: Any) {
+        val pair = payload as Array<*>
         when {
             pair[0] == "LINK_CLICK_EVENT" -> openUrl(pair[1] as String)
 
@@ -440,8 +440,8 @@ class WebInfoHomeFragment : AbstractFragment() {
             ToastHelper.showLongToast(requireContext(), getString(StringResourceIds.enterValidOtp))
         }
     }
-    private fun handleEnquiryEvent(it: Any) {
-        val pair = it as Array<*>
+    private fun handleEnquiryEvent(payload: Any) {
+        val pair = payload as Array<*>
         val path = pair[0] as String
         when (path) {
             "NEXT_CLICK_EVENT" -> requestGenericOtp(false)
@@ -535,8 +535,8 @@ private fun enquireWithoutLocation(view: View) {
      * The loader is shown on LOADING and dismissed on both SUCCESS and ERROR. On success the
      * enquiryFormSubmitted flag lets the bound UI react.
      */
-    private fun handleSaveEnquiryResult(it: Resource<*>?) {
-        it?.apply {
+    private fun handleSaveEnquiryResult(resource: Resource<*>?) {
+        resource?.apply {
             when (status) {
                 Status.SUCCESS -> {
                     loader?.let { LoadingDialogHelper.dismiss(hostActivity() as AbstractActivity, it) }
@@ -673,9 +673,9 @@ private fun enquireWithoutLocation(view: View) {
      * Indicators are set up only for a non-empty result list. mapenable is written even when the
      * list is empty or the response is null; a null response makes the value null.
      */
-    private fun handleProjectResult(it: Resource<*>?) {
-        val respoine = (it?.data as ProjectV2ResponseModel?)?.data
-        val dataList = (it?.data as ProjectV2ResponseModel?)?.data
+    private fun handleProjectResult(resource: Resource<*>?) {
+        val respoine = (resource?.data as ProjectV2ResponseModel?)?.data
+        val dataList = (resource?.data as ProjectV2ResponseModel?)?.data
         dataList?.let {
             it.resultData
                 ?.takeUnless { it.isEmpty() }
@@ -691,14 +691,14 @@ private fun enquireWithoutLocation(view: View) {
                         }
                        }
              }
-        projectViewModel.mapenable.value = (it?.data as ProjectV2ResponseModel?)?.data?.mapenable
+        projectViewModel.mapenable.value = (resource?.data as ProjectV2ResponseModel?)?.data?.mapenable
     }
 
     private fun hideVideo() {
          VideoDialogFragment("").play()
     }
-    private fun handleDynamicContentResult(it: Resource<*>?) {
-        it?.apply {
+    private fun handleDynamicContentResult(resource: Resource<*>?) {
+        resource?.apply {
             try {
                 when (status) {
                     Status.SUCCESS -> {
@@ -778,9 +778,9 @@ private fun enquireWithoutLocation(view: View) {
             }
 
     }
-    private fun handleAnnouncementResult(it: Resource<*>?) {
-        it?.apply {
-            AppLogger.log("00000000000000000000$it")
+    private fun handleAnnouncementResult(resource: Resource<*>?) {
+        resource?.apply {
+            AppLogger.log("00000000000000000000$resource")
             when (status) {
                 Status.SUCCESS -> {
                     try {
@@ -866,8 +866,8 @@ private fun enquireWithoutLocation(view: View) {
      * Logos replace the contents of bankList on every success, and null items or logos are
      * skipped.
      */
-    private fun handleBankingResult(it: Resource<*>?) {
-        it?.apply {
+    private fun handleBankingResult(resource: Resource<*>?) {
+        resource?.apply {
             when (status) {
                 Status.SUCCESS -> {
                     try {
@@ -918,8 +918,8 @@ private fun enquireWithoutLocation(view: View) {
         }
     }
 
-    private fun handleBannerResult(it: Resource<*>?) {
-        it?.apply {
+    private fun handleBannerResult(resource: Resource<*>?) {
+        resource?.apply {
             when (status) {
                 Status.SUCCESS -> {
                     try {
@@ -968,8 +968,8 @@ private fun enquireWithoutLocation(view: View) {
         }
     }
 
-    private fun handleHelpdeskResult(it: Resource<*>?) {
-        it?.apply {
+    private fun handleHelpdeskResult(resource: Resource<*>?) {
+        resource?.apply {
             when (status) {
                 Status.SUCCESS -> {
                     // The token is saved under "ENCRYPT" before the banner request goes out, so
@@ -1028,12 +1028,12 @@ private fun enquireWithoutLocation(view: View) {
     } catch (e: Exception) { AppLogger.log("Error in getProjectListApi: ${e.message}")}
     }
 
-    private fun handleProjectSummaryResult(it: Resource<*>?) {
-        it?.apply {
+    private fun handleProjectSummaryResult(resource: Resource<*>?) {
+        resource?.apply {
             when (status) {
                 Status.SUCCESS -> {
                     hideLoader()
-                    handleProjectResult(it)
+                    handleProjectResult(resource)
                 }
                 Status.ERROR, Status.ERROR_LIST -> {
                     hideLoader()
