@@ -90,10 +90,10 @@ class AccountDetailsFragment : StepBarFragment() {
         })
     }
 
-    private fun handleViewEvent(it: Any) {
+    private fun handleViewEvent(payload: Any) {
         // Events arrive as an array whose first element is the event key; any key not listed here
         // is ignored.
-        when ((it as Array<*>)[0]) {
+        when ((payload as Array<*>)[0]) {
             "BACK_CLICKED_EVENT" -> requireActivity().onBackPressed()
             "NEXT_CLICK_EVENT" -> navigateHomeAfterUpdate()
             "UPLOAD_DOCUMENT_CLICK_EVENT" -> requestStoragePermissions()

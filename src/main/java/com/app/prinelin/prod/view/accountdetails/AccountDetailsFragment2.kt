@@ -282,18 +282,18 @@ class AccountDetailsFragment2 : StepBarFragment() {
         }
     }
 
-    private fun handleESigningResult(it: Resource<*>?) {
-        it?.apply {
+    private fun handleESigningResult(resource: Resource<*>?) {
+        resource?.apply {
             when(status) {
                 Status.SUCCESS -> {
                     // The loading dialog is hidden in each terminal state to pair with the show in
                     // LOADING.
                     LoadingDialogHelper.hide(hostActivity as AbstractActivity)
-                    val responseModel: ESigningResponseModel? = it.data as ESigningResponseModel?;
+                    val responseModel: ESigningResponseModel? = resource.data as ESigningResponseModel?;
                     // Only the first invitee's sign URL is used; a missing response, data or
                     // invitee list gives an empty URL.
                     val url: String = responseModel?.getData()?.getInvitees()?.get(0)?.getSignURL().orEmpty();
-                    val docId = (it.data as ESigningResponseModel?)?.getData()?.getDocumentID().orEmpty();
+                    val docId = (resource.data as ESigningResponseModel?)?.getData()?.getDocumentID().orEmpty();
                     // The document id is stored even when it is empty, so a later signed-PDF
                     // request refers to this document.
                     viewModel.generatedDocumentId = docId;
@@ -322,13 +322,13 @@ class AccountDetailsFragment2 : StepBarFragment() {
         }
     }
 
-    private fun handleDocumentDetailsResult(it: Resource<*>?) {
-        it?.apply {
+    private fun handleDocumentDetailsResult(resource: Resource<*>?) {
+        resource?.apply {
             when(status) {
                 Status.SUCCESS -> {
                     LoadingDialogHelper.hide(hostActivity as AbstractActivity)
                     val responseModel: PersonalDetailsResponseModel? =
-                        it.data as PersonalDetailsResponseModel?;
+                        resource.data as PersonalDetailsResponseModel?;
                     val personalDetail: List<PersonalDetailData>? =
                         responseModel?.resData;
                     // The view model is updated only when the response carries a list.
@@ -356,13 +356,13 @@ class AccountDetailsFragment2 : StepBarFragment() {
         }
     }
 
-    private fun handleSignedPdfResult(it: Resource<*>?) {
-        it?.apply {
+    private fun handleSignedPdfResult(resource: Resource<*>?) {
+        resource?.apply {
             when(status) {
                 Status.SUCCESS -> {
                     LoadingDialogHelper.hide(hostActivity as AbstractActivity)
                     val responseModel: ShowESignedPdfDocumentResponse? =
-                        it.data as ShowESignedPdfDocumentResponse?;
+                        resource.data as ShowESignedPdfDocumentResponse?;
                     // Only the first returned file is shown; if there is none, nothing is opened.
                     val pdfStr = responseModel?.data?.files?.get(0);
                     pdfStr?.let { pdfPath ->
@@ -398,15 +398,15 @@ class AccountDetailsFragment2 : StepBarFragment() {
         }
     }
 
-    private fun handleHtmlToPdfResult(it: Resource<*>?) {
-        it?.apply {
+    private fun handleHtmlToPdfResult(resource: Resource<*>?) {
+        resource?.apply {
             when(status) {
                 Status.SUCCESS -> {
                     LoadingDialogHelper.hide(hostActivity as AbstractActivity)
                     // This cast is non-null, unlike the other handlers, so a SUCCESS with no data
                     // throws here.
                     val responseModel: HtmlToPdfResponseModel =
-                        it.data as HtmlToPdfResponseModel;
+                        resource.data as HtmlToPdfResponseModel;
                     val dataPdf = responseModel.getDataPdf().orEmpty();
                     // The returned value is saved with a ".pdf" suffix, for example "abc" becomes
                     // "abc.pdf"; an empty value becomes ".pdf".

@@ -441,8 +441,8 @@ class ConfirmationPaymentFragment : AbstractFragment() {
     }
 
 
-    private fun handleLetterResponse(it: Resource<ConfirmationLaterRes>?) {
-        it?.let {
+    private fun handleLetterResponse(resource: Resource<ConfirmationLaterRes>?) {
+        resource?.let {
             when (it.status) {
                 Status.SUCCESS -> {
                     LoadingDialogHelper.hideLoader(activity as AbstractActivity)

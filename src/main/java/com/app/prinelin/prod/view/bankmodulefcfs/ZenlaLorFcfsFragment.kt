@@ -327,7 +327,7 @@ class ZenlaLorFcfsFragment : StepBarFragment() {
     }
 
 
-    private fun onBackClicked(it: View?) {
+    private fun onBackClicked(view: View?) {
         (hostActivity).onBackPressed()
     }
 

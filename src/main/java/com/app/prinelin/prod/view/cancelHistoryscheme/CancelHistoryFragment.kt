@@ -55,14 +55,14 @@ class CancelHistoryFragment : AbstractFragment() {
      * loading dialog is shown or hidden, so LOADING must be followed by SUCCESS or an error for it
      * to close.
      */
-    private fun handleResource(it: Resource<*>?) {
-        if (it != null) {
-            when (it.status) {
+    private fun handleResource(resource: Resource<*>?) {
+        if (resource != null) {
+            when (resource.status) {
                 Status.SUCCESS -> {
                     // The cast assumes the fragment is hosted by an AbstractActivity; a cast
                     // failure here would throw.
                     LoadingDialogHelper.hide(activity as AbstractActivity)
-                    val information = it.data as PersonalDetailsResponseModel?
+                    val information = resource.data as PersonalDetailsResponseModel?
                     val data = information?.resData
                     if (data != null) {
                         AppLogger.log("88888888888888--------------------@" )
@@ -120,7 +120,7 @@ class CancelHistoryFragment : AbstractFragment() {
                 Status.ERROR, Status.ERROR_LIST -> {
                     LoadingDialogHelper.hide(activity as AbstractActivity)
                     // An absent message still produces a toast, with empty text.
-                    ToastHelper.show(requireContext(), it.message ?: "")
+                    ToastHelper.show(requireContext(), resource.message ?: "")
                 }
                 Status.LOADING -> {
                     LoadingDialogHelper.show(activity as AbstractActivity)

@@ -77,12 +77,12 @@ class FlatbookingCancellationFragment : AbstractFragment() {
         viewModel.cancelBookingFlat(requireContext()).observe(viewLifecycleOwner, ::onCancelResult)
     }
 
-    private fun onCancelResult(it: Resource<*>?) {
-        it ?: return
-        when (it.status) {
+    private fun onCancelResult(resource: Resource<*>?) {
+        resource ?: return
+        when (resource.status) {
             Status.SUCCESS -> {
                 LoadingDialogHelper.hideLoading(getActivity() as AbstractActivity)
-                val response = it.data as CancelBookingResponse?
+                val response = resource.data as CancelBookingResponse?
                 ToastHelper.showToast(requireContext(), response?.message ?: "")
                 // The booking is gone: leave the cancel flow for home.
                 switchToActivity(requireActivity(), HomeActivity::class.java, null)
@@ -90,7 +90,7 @@ class FlatbookingCancellationFragment : AbstractFragment() {
             }
             Status.ERROR, Status.ERROR_LIST -> {
                 LoadingDialogHelper.hideLoading(getActivity() as AbstractActivity)
-                ToastHelper.showToast(requireContext(), it.message ?: "")
+                ToastHelper.showToast(requireContext(), resource.message ?: "")
             }
             Status.LOADING -> LoadingDialogHelper.showLoading(getActivity() as AbstractActivity)
         }
@@ -123,12 +123,12 @@ class FlatbookingCancellationFragment : AbstractFragment() {
             ToastHelper2.showLongToast(requireContext(), getString(R.string.toast_check_file))
     }
 
-    private fun onUploadResult(it: Resource<*>?) {
-        it ?: return
-        when (it.status) {
+    private fun onUploadResult(resource: Resource<*>?) {
+        resource ?: return
+        when (resource.status) {
             Status.SUCCESS -> {
                 LoadingDialogHelper.hideLoading(getActivity() as AbstractActivity)
-                val response = it.data as DocumentUploadResponseModel?
+                val response = resource.data as DocumentUploadResponseModel?
                 viewModel.updateFileName(response?.resData?.uploadedFileURL, uploadViewSelected)
                 // The form shows the uploaded letter's name in place of its upload control.
                 with(viewModel.cancelModel) {
@@ -145,7 +145,7 @@ class FlatbookingCancellationFragment : AbstractFragment() {
             }
             Status.ERROR, Status.ERROR_LIST -> {
                 LoadingDialogHelper.hideLoading(getActivity() as AbstractActivity)
-                ToastHelper.showToast(requireContext(), it.message ?: "")
+                ToastHelper.showToast(requireContext(), resource.message ?: "")
             }
             Status.LOADING -> LoadingDialogHelper.showLoading(getActivity() as AbstractActivity)
         }

@@ -66,8 +66,8 @@ class CastValidityApplicationFragment : AbstractFragment() {
         viewModel.event.observe(viewLifecycleOwner, EventObserver { onEvent(it) })
     }
 
-    private fun onEvent(it: Any) {
-        val event = it as Array<*>
+    private fun onEvent(payload: Any) {
+        val event = payload as Array<*>
         when (event[0] as String) {
             "BACK_CLICKED_EVENT" -> requireActivity().finish()
             "UPLOAD_DOCUMENT_CLICK_EVENT" -> selectUpload(event[1] as String)
@@ -120,8 +120,8 @@ class CastValidityApplicationFragment : AbstractFragment() {
             })
     }
 
-    private fun onResult(it: Resource<*>?, onSuccess: (Any?) -> Unit) {
-        it?.let {
+    private fun onResult(resource: Resource<*>?, onSuccess: (Any?) -> Unit) {
+        resource?.let {
             when (it.status) {
                 Status.SUCCESS -> {
                     LoadingDialogHelper.hideLoading(getActivity() as AbstractActivity)

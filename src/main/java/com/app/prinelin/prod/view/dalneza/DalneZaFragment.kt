@@ -122,15 +122,15 @@ class DalneZaFragment : AbstractFragment() {
     /**
      * Apply Project Response Data
      */
-    private fun applyProjectResponse(it: Resource<*>) {
-        (it.data as ProjectResponseModel?)?.apply {
+    private fun applyProjectResponse(resource: Resource<*>) {
+        (resource.data as ProjectResponseModel?)?.apply {
             project?.let { details ->
                 viewModel.setProjectDetails(details)
             }
         }
 
 
-        (it.data as ProjectResponseModel?)?.apply {
+        (resource.data as ProjectResponseModel?)?.apply {
             // A null or empty result list leaves the previous list in place rather than clearing
             // it.
             val list = resultData
@@ -143,10 +143,10 @@ class DalneZaFragment : AbstractFragment() {
     /**
      * Handle Click Event Observable from viewModel
      */
-    private fun handleClickEvent(it: Any?) {
+    private fun handleClickEvent(payload: Any?) {
         // The event must be an array whose first element is the event name; anything else throws
         // here.
-        val clickEvent = (it as Array<*>)[0]
+        val clickEvent = (payload as Array<*>)[0]
 
 
         if (clickEvent == "FILTER_CLICK_EVENT") {

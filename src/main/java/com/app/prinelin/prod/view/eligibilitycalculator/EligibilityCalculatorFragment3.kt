@@ -263,10 +263,10 @@ class EligibilityCalculatorFragment3 : AbstractFragment() {
         })
     }
 
-    private fun handleProjectListClick(it: Any?) {
+    private fun handleProjectListClick(payload: Any?) {
         // Click events arrive as an array whose first element is the event tag; the remaining
         // elements depend on that tag, so the casts below must match the sender's layout.
-        val data = it as Array<*>
+        val data = payload as Array<*>
         when (data[0]) {
             "PROJECT_VIEW_MORE_DETAILS" -> {
                 // For a details click the array carries the project at index 1 and its scheme name
@@ -293,8 +293,8 @@ class EligibilityCalculatorFragment3 : AbstractFragment() {
         )
     }
 
-    private fun handleEvent(it: Any?) {
-        val data = it as Array<*>
+    private fun handleEvent(payload: Any?) {
+        val data = payload as Array<*>
         when (data[0] as String) {
             "VIEW_ALL_PROJECT_CLICK_EVENT" -> {
                 navigateToExploreProject()

@@ -131,12 +131,12 @@ class EnquiryFormFragment : AbstractFragment() {
         }
     }
 
-    private fun handleLocationResult(it: Resource<*>?) {
-        if (it != null) {
-            when (it.status) {
+    private fun handleLocationResult(resource: Resource<*>?) {
+        if (resource != null) {
+            when (resource.status) {
                 Status.SUCCESS -> {
                     LoadingDialogHelper.hideLoading(requireActivity() as AbstractActivity)
-                    val response = it.data as LocationList?
+                    val response = resource.data as LocationList?
                     val locations = response?.data
                     if (locations != null) {
                         viewModel.addProjectInterestedListNew(locations)
@@ -158,7 +158,7 @@ class EnquiryFormFragment : AbstractFragment() {
 
                 Status.ERROR -> {
                     LoadingDialogHelper.hideLoading(requireActivity() as AbstractActivity)
-                    ToastHelper.showMessage(requireContext(), it.message ?: "")
+                    ToastHelper.showMessage(requireContext(), resource.message ?: "")
                 }
 
                 Status.LOADING -> {
@@ -167,7 +167,7 @@ class EnquiryFormFragment : AbstractFragment() {
 
                 Status.ERROR_LIST -> {
                     LoadingDialogHelper.hideLoading(requireActivity() as AbstractActivity)
-                    ToastHelper.showMessage(requireContext(), it.message ?: "")
+                    ToastHelper.showMessage(requireContext(), resource.message ?: "")
                 }
             }
         }
@@ -223,9 +223,9 @@ class EnquiryFormFragment : AbstractFragment() {
         }
     }
 
-    private fun handleSaveResult(it: Resource<*>?) {
-        if (it != null) {
-            when (it.status) {
+    private fun handleSaveResult(resource: Resource<*>?) {
+        if (resource != null) {
+            when (resource.status) {
                 Status.SUCCESS -> {
                     LoadingDialogHelper.hideLoading(requireActivity() as AbstractActivity)
                     // Setting this flag is the only success signal from a save. Loading is hidden
@@ -235,7 +235,7 @@ class EnquiryFormFragment : AbstractFragment() {
 
                 Status.ERROR -> {
                     LoadingDialogHelper.hideLoading(requireActivity() as AbstractActivity)
-                    ToastHelper.showMessage(requireContext(), it.message ?: "")
+                    ToastHelper.showMessage(requireContext(), resource.message ?: "")
                 }
 
                 Status.LOADING -> {
@@ -244,7 +244,7 @@ class EnquiryFormFragment : AbstractFragment() {
 
                 Status.ERROR_LIST -> {
                     LoadingDialogHelper.hideLoading(requireActivity() as AbstractActivity)
-                    ToastHelper.showMessage(requireContext(), it.message ?: "")
+                    ToastHelper.showMessage(requireContext(), resource.message ?: "")
                 }
             }
         }
@@ -256,7 +256,7 @@ class EnquiryFormFragment : AbstractFragment() {
         binding.selectionSpinner.selectedID.observe(viewLifecycleOwner, ::onSelectedIdChanged)
     }
 
-    private fun onLocationSelected(it: String?) {
+    private fun onLocationSelected(location: String?) {
         // The argument is ignored and the current LiveData value is read instead, so a later value
         // can be used. The same applies to the two handlers below.
         viewModel.mModel.selectedProject.setValue(
@@ -264,13 +264,13 @@ class EnquiryFormFragment : AbstractFragment() {
         )
     }
 
-    private fun onSelectedStringChanged(it: String?) {
+    private fun onSelectedStringChanged(selectedString: String?) {
         viewModel.mModel.selectedProject.setValue(
             binding.selectionSpinner.selectedString.value
         )
     }
 
-    private fun onSelectedIdChanged(it: String?) {
+    private fun onSelectedIdChanged(selectedId: String?) {
         viewModel.mModel.selectedids.setValue(
             binding.selectionSpinner.selectedID.value
         )

@@ -138,7 +138,7 @@ class ResetPasswordFragment : AbstractFragment() {
         dialog.show()
     }
 
-    private fun onCancelClick(it: View?) {
+    private fun onCancelClick(view: View?) {
         navigateToLogin()
     }
 

@@ -47,8 +47,8 @@ class GrievanceListFragment : AbstractFragment() {
         viewModel.btnClickEvent.observe(viewLifecycleOwner, EventObserver { onEvent(it) })
     }
 
-    private fun onListResult(it: Resource<*>?) {
-        it?.let {
+    private fun onListResult(resource: Resource<*>?) {
+        resource?.let {
             when (it.status) {
                 Status.SUCCESS -> {
                     LoadingDialogHelper.hideLoading(getActivity() as AbstractActivity)
@@ -69,8 +69,8 @@ class GrievanceListFragment : AbstractFragment() {
         }
     }
 
-    private fun onEvent(it: Any) {
-        val event = it as Array<*>
+    private fun onEvent(payload: Any) {
+        val event = payload as Array<*>
         when (event[0] as String) {
             "BACK_CLICKED_EVENT" -> requireActivity().finish()
             "GRIEVANCES_ITEM_CLICK_EVENT" -> {

@@ -78,8 +78,8 @@ class GrievancesFragment : StepBarFragment() {
         }
     }
 
-    private fun handleGrievanceCategoryResult(it: Resource<GrievanceCategoryResponseModel>?) {
-        it?.let {
+    private fun handleGrievanceCategoryResult(resource: Resource<GrievanceCategoryResponseModel>?) {
+        resource?.let {
             when (it.status) {
                 Status.SUCCESS -> {
                     // Every non-loading branch hides the dialog first, so a shown loader is always
@@ -112,8 +112,8 @@ class GrievancesFragment : StepBarFragment() {
         }
     }
 
-    private fun handleGrievanceTypeResult(it: Resource<GrievanceCategoryResponseModel>?) {
-        it?.let {
+    private fun handleGrievanceTypeResult(resource: Resource<GrievanceCategoryResponseModel>?) {
+        resource?.let {
             when (it.status) {
                 Status.SUCCESS -> {
                     LoadingDialogHelper.hideLoading(this.activity as AbstractActivity)
@@ -138,8 +138,8 @@ class GrievancesFragment : StepBarFragment() {
         }
     }
 
-    private fun handleRaiseTicketResult(it: Resource<*>?) {
-        it?.let {
+    private fun handleRaiseTicketResult(resource: Resource<*>?) {
+        resource?.let {
             when (it.status) {
                 Status.SUCCESS -> {
                     LoadingDialogHelper.hideLoading(this.activity as AbstractActivity)
@@ -161,11 +161,11 @@ class GrievancesFragment : StepBarFragment() {
         }
     }
 
-    private fun handleButtonEvent(it: Any?) {
+    private fun handleButtonEvent(payload: Any?) {
 
         // The event payload is an array whose first element is the event name. Names not listed
         // here fall through and are ignored.
-        when ((it as Array<*>)[0]) {
+        when ((payload as Array<*>)[0]) {
             "BACK_CLICKED_EVENT" -> activity!!.onBackPressed()
             "GRIEVANCES_RAISE_NEW_TICKET_CLICK_EVENT" -> this.raiseTicket()
             "SELECT_IMAGE_CLICKED_EVENT" -> requestStoragePermission()
@@ -210,8 +210,8 @@ class GrievancesFragment : StepBarFragment() {
         else ToastHelper2.showLongToast(requireContext(), getString(AppResources.fileUploadErrorMessage))
     }
 
-    private fun handleUploadResult(it: Resource<DocumentUploadResponseModel>?) {
-        it?.let {
+    private fun handleUploadResult(resource: Resource<DocumentUploadResponseModel>?) {
+        resource?.let {
             when (it.status) {
                 Status.SUCCESS -> {
                     LoadingDialogHelper.hideLoading(this.activity as AbstractActivity)

@@ -360,12 +360,12 @@ class HomeActivity : AbstractActivity() {
 
     }
 
-    fun selectBottomTab(it: MenuItem) {
+    fun selectBottomTab(item: MenuItem) {
         // Re-reads the bottom bar from the binding so the field is valid even if this runs before
         // onCreate assigns it.
         bottomNavView = binding.contentView.navigationView
         // Ids other than home and profile leave the current fragment unchanged.
-        when (it.itemId) {
+        when (item.itemId) {
             ResourceIds.home -> {
                 replaceFragment(
                     HomeFragment.newInstance(),

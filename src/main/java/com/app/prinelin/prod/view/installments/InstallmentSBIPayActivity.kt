@@ -87,8 +87,8 @@ class InstallmentSBIPayActivity : AbstractActivity() {
         }
     }
 
-    private fun handleResponse(it: Resource<*>?) {
-        it?.let {
+    private fun handleResponse(resource: Resource<*>?) {
+        resource?.let {
             when (it.status) {
                 Status.SUCCESS -> {
                     LoadingDialogHelper.hide(activity as AbstractActivity)

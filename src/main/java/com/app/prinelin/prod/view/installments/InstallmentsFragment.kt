@@ -310,27 +310,27 @@ class InstallmentsFragment : AbstractFragment() {
      * Fills the three lists on success, shows the no-data banner when there are no installments,
      * and hides the loading dialog on success and error.
      */
-    private fun handleInstallmentListResult(it: Resource<InstallmentListResp>) {
-        when (it.status) {
+    private fun handleInstallmentListResult(resource: Resource<InstallmentListResp>) {
+        when (resource.status) {
             Status.SUCCESS -> {
                 LoadingDialogHelper.hide(hostActivity as AbstractActivity)
                 try {
                     // A null installments list throws a NullPointerException here, and the catch
                     // below ends up showing the banner instead.
-                    if (it.data?.data?.installments?.size!! > 0) {
-                        viewModel.setResponseAll(it.data?.data)
+                    if (resource.data?.data?.installments?.size!! > 0) {
+                        viewModel.setResponseAll(resource.data?.data)
 
-                        viewModelList.setResponse(it.data?.data?.installments)
-                        viewModelList.restrictInstallment.value = it.data?.data?.restrictInstallment
+                        viewModelList.setResponse(resource.data?.data?.installments)
+                        viewModelList.restrictInstallment.value = resource.data?.data?.restrictInstallment
                         viewModelList.restrictInstallmentMessageMr.value =
-                            it.data?.data?.restrictInstallmentMessageMr
+                            resource.data?.data?.restrictInstallmentMessageMr
                         viewModelList.restrictInstallmentMessageEn.value =
-                            it.data?.data?.restrictInstallmentMessageEn
+                            resource.data?.data?.restrictInstallmentMessageEn
 
                         // With restrictInstallment "1", both messages are shown stacked (Marathi
                         // first, then English), and the lists are still filled below.
-                        if (it.data?.data?.restrictInstallment == "1") {
-                            binding!!.noDataText.setText(it.data?.data?.restrictInstallmentMessageMr + "\n " + it.data?.data?.restrictInstallmentMessageEn)
+                        if (resource.data?.data?.restrictInstallment == "1") {
+                            binding!!.noDataText.setText(resource.data?.data?.restrictInstallmentMessageMr + "\n " + resource.data?.data?.restrictInstallmentMessageEn)
                             binding!!.noDataText.visibility = View.VISIBLE
                             binding.headerText.visibility = View.VISIBLE
                         }
@@ -348,7 +348,7 @@ class InstallmentsFragment : AbstractFragment() {
                         binding.paidList.adapter = adapterPaid
 
                         var adapter = IncidentalAdapter(
-                            viewModelList, it.data!!.data!!.incidental, this
+                            viewModelList, resource.data!!.data!!.incidental, this
                         )
                         binding.installmentList.setHasFixedSize(false);
                         binding.installmentList.layoutManager = LinearLayoutManager(hostActivity)
@@ -356,7 +356,7 @@ class InstallmentsFragment : AbstractFragment() {
                         binding.installmentList.adapter = adapter
                         AppLogger.logger.log("-------------------------log3---")
                         var adapterUpcoming = OtherAdapter(
-                            viewModelList, it.data!!.data!!.other, this
+                            viewModelList, resource.data!!.data!!.other, this
 
                         )
                         binding.upcomingList.setHasFixedSize(false);
@@ -367,7 +367,7 @@ class InstallmentsFragment : AbstractFragment() {
                     } else {
                         binding.nvMain.visibility = View.GONE
                         binding.clNoDataBanner.visibility = View.VISIBLE
-                        binding.remainingText.setText(it!!.data!!.message.toString())
+                        binding.remainingText.setText(resource!!.data!!.message.toString())
 
                     }
                     AppLogger.logger.log("-------------------------log5---")
@@ -376,7 +376,7 @@ class InstallmentsFragment : AbstractFragment() {
                     AppLogger.logger.log(ex.toString())
                     binding.nvMain.visibility = View.GONE
                     binding.clNoDataBanner.visibility = View.VISIBLE
-                    binding.remainingText.setText(it.data?.message?.toString() ?: "")
+                    binding.remainingText.setText(resource.data?.message?.toString() ?: "")
                 }
             }
 
@@ -487,8 +487,8 @@ class InstallmentsFragment : AbstractFragment() {
     }
 
 
-    private fun onCreateTransResult(it: Resource<CreateTransactionResponseModel>?) {
-        it?.let {
+    private fun onCreateTransResult(resource: Resource<CreateTransactionResponseModel>?) {
+        resource?.let {
             when (it.status) {
                 Status.SUCCESS -> {
                     LoadingDialogHelper.hide(hostActivity as AbstractActivity)
@@ -676,7 +676,7 @@ class InstallmentsFragment : AbstractFragment() {
 
     }
 
-    private fun onBackClicked(it: View?) {
+    private fun onBackClicked(view: View?) {
         hostActivity.onBackPressed()
     }
 
@@ -809,7 +809,7 @@ class InstallmentsFragment : AbstractFragment() {
         loadSbiPayDetails(transpaymentidinst)
     }
 
-    private fun onHomeClicked(it: View?) {
+    private fun onHomeClicked(view: View?) {
         switchToActivity(hostActivity, HomeActivity::class.java, null)
 
     }
@@ -885,7 +885,7 @@ class InstallmentsFragment : AbstractFragment() {
     }
 
 
-    private fun onContractNoClicked(it: View?) {
+    private fun onContractNoClicked(view: View?) {
 
         showReferenceDialog(
             requireContext(),

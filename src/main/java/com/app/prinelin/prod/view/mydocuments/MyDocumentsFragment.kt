@@ -133,19 +133,19 @@ class MyDocumentsFragment : AbstractFragment() {
         }
     }
 
-    private fun handleDocumentsState(it: Resource<*>?) {
-        if (it == null) return
-        when (it.status) {
+    private fun handleDocumentsState(resource: Resource<*>?) {
+        if (resource == null) return
+        when (resource.status) {
             Status.SUCCESS -> {
                 LoadingDialogHelper.hideLoader(activity as AbstractActivity)
                 // When the response or its list is null the count shows as "null".
                 binding.scope.text =
-                    requireActivity().getText(R.string.scope_of_work).toString() + " :\t\t" + (it.data as MyDocumentsModel?)?.data?.size.toString()
-                (it.data as MyDocumentsModel?)?.data?.let { it1 -> viewModel.setMyDocumentsList(it1,context) }
+                    requireActivity().getText(R.string.scope_of_work).toString() + " :\t\t" + (resource.data as MyDocumentsModel?)?.data?.size.toString()
+                (resource.data as MyDocumentsModel?)?.data?.let { it1 -> viewModel.setMyDocumentsList(it1,context) }
             }
             Status.ERROR,Status.ERROR_LIST -> {
                 LoadingDialogHelper.hideLoader(activity as AbstractActivity)
-                ToastHelper.showMessage(requireContext(), it.message?:"")
+                ToastHelper.showMessage(requireContext(), resource.message?:"")
             }
             Status.LOADING -> {
                 LoadingDialogHelper.showLoader(activity as AbstractActivity)

@@ -75,8 +75,8 @@ class NocFragment : AbstractFragment() {
             })
     }
 
-    private fun onEvent(it: Any) {
-        val event = it as Array<*>
+    private fun onEvent(payload: Any) {
+        val event = payload as Array<*>
         when (event[0] as String) {
             "BACK_CLICKED_EVENT" -> requireActivity().finish()
             "ABOUT_NOC_CLICKED" -> AboutNocDialog().show(requireActivity().supportFragmentManager, "")
@@ -122,8 +122,8 @@ class NocFragment : AbstractFragment() {
         DownloadHelper2("Receipt_$transId.pdf", fileUrl, requireActivity())
     }
 
-    private fun onResult(it: Resource<*>?, onSuccess: (Any?) -> Unit) {
-        it?.let {
+    private fun onResult(resource: Resource<*>?, onSuccess: (Any?) -> Unit) {
+        resource?.let {
             when (it.status) {
                 Status.SUCCESS -> {
                     LoadingDialogHelper.hideLoading(getActivity() as AbstractActivity)

@@ -96,8 +96,8 @@ class NocRequestFragment : AbstractFragment() {
         })
     }
 
-    private fun onEvent(it: Any) {
-        val event = it as Array<*>
+    private fun onEvent(payload: Any) {
+        val event = payload as Array<*>
         when (event[0] as String) {
             "BACK_CLICKED_EVENT" -> requireActivity().finish()
             "ABOUT_NOC_CLICKED" -> AboutNocDialog().show(requireActivity().supportFragmentManager, "")
@@ -133,8 +133,8 @@ class NocRequestFragment : AbstractFragment() {
             })
     }
 
-    private fun onResult(it: Resource<*>?, onSuccess: (Any?) -> Unit) {
-        it?.let {
+    private fun onResult(resource: Resource<*>?, onSuccess: (Any?) -> Unit) {
+        resource?.let {
             when (it.status) {
                 Status.SUCCESS -> {
                     LoadingDialogHelper.hideLoading(getActivity() as AbstractActivity)

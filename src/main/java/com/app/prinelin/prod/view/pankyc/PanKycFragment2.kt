@@ -102,10 +102,10 @@ class PanKycFragment2 : StepBarFragment() {
         }
     }
 
-    private fun onButtonEvent(it: Any?) {
+    private fun onButtonEvent(payload: Any?) {
         // Events carry an Array whose first element is the event name; any other payload type
         // throws a ClassCastException, and unknown names are ignored.
-        when ((it as Array<*>)[0]) {
+        when ((payload as Array<*>)[0]) {
             "BACK_CLICKED_EVENT" -> activity?.onBackPressed()
             "NEXT_CLICK_EVENT" -> onNextClicked()
             "UPLOAD_DOCUMENT_CLICK_EVENT" -> requestStoragePermissions()

@@ -65,12 +65,12 @@ class ProductFragment : AbstractFragment() {
      * LOADING shows the dialog and both SUCCESS and error statuses hide it, so every load must end
      * in one of those to clear it.
      */
-    private fun handleResource(it: Resource<*>) {
-        when (it.status) {
+    private fun handleResource(resource: Resource<*>) {
+        when (resource.status) {
             Status.SUCCESS -> {
                 LoadingDialogHelper.hideLoading(activity as AbstractActivity)
 
-                val products = it.data
+                val products = resource.data
 
                 AppLogger.log("############" + products)
 
@@ -79,7 +79,7 @@ class ProductFragment : AbstractFragment() {
             Status.ERROR, Status.ERROR_LIST -> {
                 LoadingDialogHelper.hideLoading(activity as AbstractActivity)
                 // A null message falls back to an empty string so the toast call always gets text.
-                ToastHelper.show(requireContext(), it.message ?: "")
+                ToastHelper.show(requireContext(), resource.message ?: "")
             }
 
             Status.LOADING -> {

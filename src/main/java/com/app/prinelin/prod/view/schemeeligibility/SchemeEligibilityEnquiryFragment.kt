@@ -115,7 +115,7 @@ class SchemeEligibilityEnquiryFragment : AbstractFragment() {
         }
     }
 
-    private fun onBackClicked(it: View) {
+    private fun onBackClicked(view: View) {
         requireActivity().onBackPressed()
     }
 
@@ -193,7 +193,7 @@ class SchemeEligibilityEnquiryFragment : AbstractFragment() {
         )
     }
 
-    private fun openPrivacyPolicy(it: View?) {
+    private fun openPrivacyPolicy(view: View?) {
         val bundle = Bundle()
         bundle.putString(
             "WEB_VIEW_LOAD_TAG",

@@ -72,7 +72,7 @@ class SchemeEligibilityHouseInIndiaFragment: AbstractFragment() {
 
     }
 
-    private fun onBackClicked(it: View) {
+    private fun onBackClicked(view: View) {
         requireActivity().onBackPressed()
     }
 

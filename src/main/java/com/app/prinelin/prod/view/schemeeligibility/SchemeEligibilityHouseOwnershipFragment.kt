@@ -88,10 +88,10 @@ class SchemeEligibilityHouseOwnershipFragment : AbstractFragment() {
         }
     }
 
-    private fun handleEvent(it: Any) {
+    private fun handleEvent(payload: Any) {
         // Events must be arrays whose first element is a String name. Names other than these two
         // are ignored.
-        when ((it as Array<*>)[0] as String) {
+        when ((payload as Array<*>)[0] as String) {
             "BACK_CLICKED_EVENT" -> requireActivity().onBackPressed()
             "NEXT_CLICK_EVENT" -> {
                 navigateNext()

@@ -71,9 +71,9 @@ class SchemeEligibilityPriceRangeFragment : AbstractFragment() {
         goToActivity(requireActivity() as AbstractActivity, HomeActivity::class.java, null)
     }
 
-    private fun handleEvent(it: Any) {
+    private fun handleEvent(payload: Any) {
         // Only next is handled here. Other event names, back included, are ignored.
-        when ((it as Array<*>)[0] as String) {
+        when ((payload as Array<*>)[0] as String) {
             "NEXT_CLICK_EVENT" -> navigateNext()
         }
     }

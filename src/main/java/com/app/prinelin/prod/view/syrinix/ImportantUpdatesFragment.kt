@@ -83,11 +83,11 @@ class ImportantUpdatesFragment : AbstractFragment() {
         }
     }
 
-    private fun handleTopNewsResult(it: Resource<TopNewsResponseModel>?) {
-        if (it == null) return
-        when (it.status) {
+    private fun handleTopNewsResult(resource: Resource<TopNewsResponseModel>?) {
+        if (resource == null) return
+        when (resource.status) {
             Status.SUCCESS -> {
-                val data = it.data
+                val data = resource.data
                 var topNewsList = data?.topNews
                 if (topNewsList != null) {
                     // the result of this check is not used
@@ -100,7 +100,7 @@ class ImportantUpdatesFragment : AbstractFragment() {
             }
             Status.ERROR, Status.ERROR_LIST -> {
                 LoadingDialogHelper.hide(activity as AbstractActivity)
-                ToastHelper.showToast(requireContext(), it.message ?: "")
+                ToastHelper.showToast(requireContext(), resource.message ?: "")
             }
             // Both requests show the dialog on LOADING; only the dates result or an error hides
             // it.
@@ -119,9 +119,9 @@ class ImportantUpdatesFragment : AbstractFragment() {
         }
     }
 
-    private fun handleSyriNixResult(it: Resource<TopNewsResponseModel>?) {
-        if (it == null) return
-        when (it.status) {
+    private fun handleSyriNixResult(resource: Resource<TopNewsResponseModel>?) {
+        if (resource == null) return
+        when (resource.status) {
             Status.SUCCESS -> {
                 // Only the dialog is dismissed here; the list itself is not pushed to the view
                 // model in this screen.
@@ -129,7 +129,7 @@ class ImportantUpdatesFragment : AbstractFragment() {
             }
             Status.ERROR, Status.ERROR_LIST -> {
                 LoadingDialogHelper.hide(activity as AbstractActivity)
-                ToastHelper.showToast(requireContext(), it.message ?: "")
+                ToastHelper.showToast(requireContext(), resource.message ?: "")
             }
             Status.LOADING ->
                 LoadingDialogHelper.show(activity as AbstractActivity)

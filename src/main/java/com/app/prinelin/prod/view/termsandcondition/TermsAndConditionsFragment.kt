@@ -42,13 +42,13 @@ class TermsAndConditionsFragment : AbstractFragment() {
     }
 
     //DOC: Handles API Response
-    private fun handleTnCResponse(it: Resource<*>?) { when (it?.status) {
+    private fun handleTnCResponse(resource: Resource<*>?) { when (resource?.status) {
         Status.SUCCESS -> {
             LoadingDialogHelper.hide(requireActivity() as AbstractActivity)
             // Data is passed on only when resData is present, so an empty success leaves earlier
             // view model data as it was.
-            if ((it?.data as TnCPrivacyDataResponse?)?.resData != null) {
-                viewModel.setTermAndPrivacyData((it?.data as TnCPrivacyDataResponse?)?.resData)
+            if ((resource?.data as TnCPrivacyDataResponse?)?.resData != null) {
+                viewModel.setTermAndPrivacyData((resource?.data as TnCPrivacyDataResponse?)?.resData)
             }
         }
 
@@ -57,7 +57,7 @@ class TermsAndConditionsFragment : AbstractFragment() {
             // A null error message shows an empty toast rather than skipping it.
             ToastHelper.showToast(
                 requireContext(),
-                it?.message ?: ""
+                resource?.message ?: ""
             )
         }
 

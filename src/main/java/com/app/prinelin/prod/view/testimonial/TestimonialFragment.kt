@@ -50,7 +50,7 @@ class TestimonialFragment : AbstractFragment()
     }
 
     //DOC: Handles API Response
-    private fun handleTestimonialsResponse(it: Resource<*>) = when (it.status) {
+    private fun handleTestimonialsResponse(resource: Resource<*>) = when (resource.status) {
         Status.SUCCESS -> {
             binding.refreshLayout.isRefreshing = false
             try {
@@ -59,9 +59,9 @@ class TestimonialFragment : AbstractFragment()
                 AppLogger.log("--------------------------92s")
                 // Clearing then reassigning means the list field ends up pointing at the response
                 // list, not the cleared one.
-                val testimonials = (it.data as TestImonialsModel?)?.data?.testimonials!!
+                val testimonials = (resource.data as TestImonialsModel?)?.data?.testimonials!!
                 testimonialViewModel.testimonialList.clear()
-                AppLogger.log("--------------------------931s" + it.data)
+                AppLogger.log("--------------------------931s" + resource.data)
                 testimonialViewModel.testimonialList = testimonials
                 AppLogger.log("--------------------------96s")
                 val adapter = TestimonialAdapter(requireContext(), testimonialViewModel,
@@ -79,7 +79,7 @@ class TestimonialFragment : AbstractFragment()
             // Stops the swipe refresh indicator.
             binding.refreshLayout.isRefreshing = false
             LoadingDialogHelper.hide(requireActivity() as AbstractActivity)
-            ToastHelper.showToast(requireContext(), it.message ?: "")
+            ToastHelper.showToast(requireContext(), resource.message ?: "")
         }
 
         Status.LOADING -> {

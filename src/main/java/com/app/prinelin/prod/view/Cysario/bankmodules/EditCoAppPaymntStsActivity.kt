@@ -78,10 +78,10 @@ class EditCoAppPaymntStsActivity : AbstractActivity() {
      * LOADING shows the loader and the SUCCESS or ERROR states hide it, so every request ends with
      * the loader dismissed.
      */
-    private fun handlePaymentResource(it: Resource<NOCPayValidateResponseModel>?) {
-        if (it == null) return
+    private fun handlePaymentResource(resource: Resource<NOCPayValidateResponseModel>?) {
+        if (resource == null) return
 
-        when (it.status) {
+        when (resource.status) {
 
             Status.SUCCESS -> {
 
@@ -89,7 +89,7 @@ class EditCoAppPaymntStsActivity : AbstractActivity() {
 
                 // A success without inner data hides the loader but loads no fragment, leaving the
                 // container empty.
-                it.data?.data?.let { details ->
+                resource.data?.data?.let { details ->
 
                     // Update shared ViewModel
                     payviewmodel.RequestIdText.value = details.RequestType
@@ -111,7 +111,7 @@ class EditCoAppPaymntStsActivity : AbstractActivity() {
 
                 LoadingDialogHelper.hideLoading(getActivity() as AbstractActivity)
 
-                ToastHelper.showErrorToast(this, it.message ?: "")
+                ToastHelper.showErrorToast(this, resource.message ?: "")
             }
 
             Status.LOADING -> {

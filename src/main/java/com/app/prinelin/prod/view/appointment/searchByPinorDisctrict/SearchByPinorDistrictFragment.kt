@@ -167,10 +167,10 @@ class SearchByPinorDistrictFragment : AbstractFragment() {
         viewBinding.rvCentres.adapter = rvadapter_ms
     }
 
-    private fun onEventReceived(it: Any?) {
+    private fun onEventReceived(payload: Any?) {
         // The event payload is an array whose first element is the key. An item click carries a
         // date String and an Int index; a book click carries the centre id String.
-        val args = it as Array<*>
+        val args = payload as Array<*>
         val key = args[0]
         when (key) {
             "SEARCHPINDIST_ITEM_CLICK_EVENT" -> {
