@@ -481,14 +481,14 @@ class CancelBookingFragment3 : AbstractFragment() {
 
     private fun showAlertDialog(context: Context) {
         val view = LayoutInflater.from(context).inflate(R.layout.dialog_image_source, null)
-        val v = AlertDialog.Builder(context)
+        val dialog = AlertDialog.Builder(context)
             .setTitle(R.string.select_image_source)
             .setView(view)
             .setOnCancelListener { d -> }
             .setNegativeButton(R.string.cancel) { d, i -> }
             .show()
         view.findViewById<ConstraintLayout>(R.id.clCamera).setOnClickListener {
-            v.dismiss()
+            dialog.dismiss()
             cameraLauncher.launch(
                 ImagePicker
                     .with(activity as AbstractActivity)
@@ -499,7 +499,7 @@ class CancelBookingFragment3 : AbstractFragment() {
             )
         }
         view.findViewById<ConstraintLayout>(R.id.clGallery).setOnClickListener {
-            v.dismiss()
+            dialog.dismiss()
             launchGalleryPicker()
         }
     }
