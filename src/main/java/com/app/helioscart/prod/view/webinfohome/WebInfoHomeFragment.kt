@@ -106,9 +106,9 @@ class WebInfoHomeFragment : AbstractFragment() {
     lateinit var otpVerificationBottomDialog: BottomSheetDialog
     private fun hostActivity() = hostActivity
 
-    override fun onCreateView(layoutInflator: LayoutInflater, viewGroup: ViewGroup?, savedInstanceState: Bundle?): View? {
-        super.onCreateView(layoutInflator, viewGroup, savedInstanceState)
-        viewBinding = WebInfoHomeBinding11.inflate(layoutInflator)
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        super.onCreateView(inflater, container, savedInstanceState)
+        viewBinding = WebInfoHomeBinding11.inflate(inflater)
         initViewModelsAndBinding()
         return viewBinding.root
     }

@@ -124,14 +124,14 @@ class FamilyDetailsFragment2 : StepBarFragment() {
             getString(StringIds.deleteFamilyMemberConfirm),
             "",
             object : ToastHelper.AlertDialog2.DialogCallback {
-                override fun onPositiveClick(alertDialog: ToastHelper.AlertDialog2) {
+                override fun onPositiveClick(dialog: ToastHelper.AlertDialog2) {
                     // Dismiss first so the dialog is gone before the loading dialog appears.
-                    alertDialog.dismiss()
+                    dialog.dismiss()
                     deleteFamilyMember(model)
                 }
 
-                override fun onNegativeClick(alertDialog: ToastHelper.AlertDialog2) {
-                    alertDialog.dismiss()
+                override fun onNegativeClick(dialog: ToastHelper.AlertDialog2) {
+                    dialog.dismiss()
                 }
             }
         ).show()

@@ -74,8 +74,8 @@ class VerifyOtpForgotPasswordActivity : AbstractActivity() {
                         )
                     }
 
-                    override fun onError(message: String) {
-                        ToastHelper2.showShortToast(this@VerifyOtpForgotPasswordActivity, message)
+                    override fun onError(error: String) {
+                        ToastHelper2.showShortToast(this@VerifyOtpForgotPasswordActivity, error)
                     }
                 })
             }

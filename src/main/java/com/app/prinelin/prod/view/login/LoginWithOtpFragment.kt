@@ -169,10 +169,10 @@ class LoginWithOtpFragment : AbstractFragment() {
 
     override fun onCreateView(
         inflater: LayoutInflater,
-        viewGroup: ViewGroup?,
-        bundle: Bundle?
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
     ): View {
-        super.onCreateView(inflater, viewGroup, bundle)
+        super.onCreateView(inflater, container, savedInstanceState)
         this.binding = LoginBinding4.inflate(inflater)
         // Scoped to this fragment, so the view model and its captcha state survive configuration
         // changes but not removal of the fragment.
