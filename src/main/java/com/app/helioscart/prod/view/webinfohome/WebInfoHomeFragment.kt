@@ -674,14 +674,14 @@ private fun enquireWithoutLocation(view: View) {
      * list is empty or the response is null; a null response makes the value null.
      */
     private fun handleProjectResult(resource: Resource<*>?) {
-        val respoine = (resource?.data as ProjectV2ResponseModel?)?.data
+        val projectData = (resource?.data as ProjectV2ResponseModel?)?.data
         val dataList = (resource?.data as ProjectV2ResponseModel?)?.data
         dataList?.let {
             it.resultData
                 ?.takeUnless { it.isEmpty() }
                 ?.let { list ->
                         projectViewModel.setWebInfoProjectList(
-                            respoine?.project,
+                            projectData?.project,
                             list,
                         )
                         if (list.size >= 3) {

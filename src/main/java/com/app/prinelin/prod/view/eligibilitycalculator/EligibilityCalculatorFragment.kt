@@ -127,7 +127,7 @@ class EligibilityCalculatorFragment : AbstractFragment() {
                     LoadingDialogHelper.hideLoading(activity as AbstractActivity)
                     val responseData = it.data as CategoryResponseModel?
                     responseData?.let { data ->
-                        data.resData?.let { it1 -> viewModel.addCategoryList(it1) }
+                        data.resData?.let { categories -> viewModel.addCategoryList(categories) }
                     }
                     // invalidateAll forces every binding expression to re-evaluate before the
                     // spinner gets its items, and executePendingBindings applies them right away

@@ -87,8 +87,8 @@ class FamilyDetailsFragment2 : StepBarFragment() {
             when (it.status) {
                 Status.SUCCESS -> {
                     LoadingDialogHelper.hide((activity as AbstractActivity?)!!)
-                    (it.data as GetFamilyDetailsResponseModel?)?.let { it1 ->
-                        viewModel.mDataModel.familyList = it1.data as ArrayList<FamilyDetailsResponseItemModel>
+                    (it.data as GetFamilyDetailsResponseModel?)?.let { familyResponse ->
+                        viewModel.mDataModel.familyList = familyResponse.data as ArrayList<FamilyDetailsResponseItemModel>
                         viewModel.updateFamilyDetailsList()
                         // The result, even an empty one, replaces both the local and the
                         // repository list.

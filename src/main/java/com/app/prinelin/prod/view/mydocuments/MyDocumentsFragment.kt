@@ -141,7 +141,7 @@ class MyDocumentsFragment : AbstractFragment() {
                 // When the response or its list is null the count shows as "null".
                 binding.scope.text =
                     requireActivity().getText(R.string.scope_of_work).toString() + " :\t\t" + (resource.data as MyDocumentsModel?)?.data?.size.toString()
-                (resource.data as MyDocumentsModel?)?.data?.let { it1 -> viewModel.setMyDocumentsList(it1,context) }
+                (resource.data as MyDocumentsModel?)?.data?.let { documents -> viewModel.setMyDocumentsList(documents,context) }
             }
             Status.ERROR,Status.ERROR_LIST -> {
                 LoadingDialogHelper.hideLoader(activity as AbstractActivity)

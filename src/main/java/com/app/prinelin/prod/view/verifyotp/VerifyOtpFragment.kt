@@ -243,7 +243,7 @@ class VerifyOtpFragment : StepBarFragment() {
                             mobileNumber.toString()
                         )
 
-                        dataModel.applicantId?.let { it1 ->
+                        dataModel.applicantId?.let { applicantId ->
 
                         }
 
@@ -254,7 +254,7 @@ class VerifyOtpFragment : StepBarFragment() {
                     LoadingDialogHelper.dismissLoader(requireActivity() as AbstractActivity)
                     ToastHelper.showError(
                         requireContext(),
-                        it.message?.let { it1 -> it1 } ?: ""
+                        it.message ?: ""
                     )
                 }
 
@@ -605,7 +605,7 @@ class VerifyOtpFragment : StepBarFragment() {
                     val response = it.data as LoginResponseModel?
                     ToastHelper.showSuccess(
                         requireContext(),
-                        response?.message?.let { it1 -> it1 } ?: ""
+                        response?.message ?: ""
                     )
                 }
 
@@ -613,7 +613,7 @@ class VerifyOtpFragment : StepBarFragment() {
                     LoadingDialogHelper.dismissLoader(requireActivity() as AbstractActivity)
                     ToastHelper.showError(
                         requireContext(),
-                        it.message?.let { it1 -> it1 } ?: ""
+                        it.message ?: ""
                     )
                 }
 
