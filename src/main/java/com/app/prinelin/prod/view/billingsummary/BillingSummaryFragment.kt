@@ -613,9 +613,9 @@ class BillingSummaryFragment : StepBarFragment() {
                     when (resource.status) {
                         Status.SUCCESS -> {
                             LoadingDialogHelper.hideLoader(hostActivity as AbstractActivity)
-                            val resource1 = resource.data as AppliedApplicationsResponseModel?
-                            if (resource1 != null) {
-                                val resData = resource1.resData
+                            val applicationsResponse = resource.data as AppliedApplicationsResponseModel?
+                            if (applicationsResponse != null) {
+                                val resData = applicationsResponse.resData
                                 if (resData != null && resData.isNotEmpty()) {
                                     // Only the first applicant is used; others in the response are
                                     // ignored.

@@ -94,12 +94,12 @@ class ChangeNameFragment : AbstractFragment() {
                 when (resource.status) {
                     com.pelraro.network.retrofit.utils.Status.SUCCESS -> {
                         LoadingDialogHelper.hideLoading(activity as AbstractActivity)
-                        val response1 = resource.data
+                        val historyResponse = resource.data
 
-                        viewModel.setChangeNameHistRes(response1!!.data)
-                        binding.rowText21.text = response1.data?.size.toString()
+                        viewModel.setChangeNameHistRes(historyResponse!!.data)
+                        binding.rowText21.text = historyResponse.data?.size.toString()
 
-                        if (response1.data!!.size == 0) {
+                        if (historyResponse.data!!.size == 0) {
                             ToastHelper2.showShortToast(
                                 activity, "No Data found"
                             )
@@ -110,7 +110,7 @@ class ChangeNameFragment : AbstractFragment() {
                             // are appended, comma-joined and without duplicates.
                             requestTypes = ""
                             var i = 0
-                            for (data in response1.data!!) {
+                            for (data in historyResponse.data!!) {
                                 for (reqD in data.requestDetails) {
                                     if (i == 0 && data.status == "0") {
                                         requestTypes = reqD.reqType.toString()

@@ -64,11 +64,11 @@ class NOCPaymentStatusActivity : AbstractActivity() {
             when (res.status) {
                 Status.SUCCESS -> {
                     LoadingDialogHelper.hide(activity as AbstractActivity)
-                    val res1 = res.data as NOCPayValidateResponseModel?
-                    res1?.let {
+                    val paymentResponse = res.data as NOCPayValidateResponseModel?
+                    paymentResponse?.let {
 
                       // A success response with null data hides the dialog but loads no fragment.
-                      res1.data?.let {
+                      paymentResponse.data?.let {
 
 
                           loadFragment(NocReceiptFragment.newInstance(it),binding.container.id)
