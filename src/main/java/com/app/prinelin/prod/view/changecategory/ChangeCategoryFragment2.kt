@@ -71,11 +71,11 @@ class ChangeCategoryFragment2 : AbstractFragment() {
     }
 
     companion object {
-        fun newInstance(param1: Int, param2: String, list: String) =
+        fun newInstance(mode: Int, extraParam: String, list: String) =
             ChangeCategoryFragment2().apply {
                 arguments = Bundle().apply {
-                    putInt("param1", param1)
-                    putString("param2", param2)
+                    putInt("param1", mode)
+                    putString("param2", extraParam)
                     putString("dataList", list)
                 }
             }

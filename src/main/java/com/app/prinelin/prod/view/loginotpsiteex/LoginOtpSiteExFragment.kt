@@ -40,8 +40,8 @@ class LoginOtpSiteExFragment : AbstractFragment() {
         // are ignored. Observing on viewLifecycleOwner stops delivery once the view is destroyed.
         viewModel.event.observe(viewLifecycleOwner, EventObserver(
             onEventUnhandledContent = {
-                val e = (it as Array<*>)
-                when (e[0]) {
+                val event = (it as Array<*>)
+                when (event[0]) {
                     "BACK_CLICKED_EVENT" -> {
                         onBackClicked()
                     }

@@ -42,8 +42,8 @@ class LoginSiteExFragment : AbstractFragment() {
         // Tied to viewLifecycleOwner so no callback reaches a destroyed view.
         viewModel.event.observe(viewLifecycleOwner, EventObserver(
             onEventUnhandledContent = {
-                val e = (it as Array<*>)
-                when (e[0]) {
+                val event = (it as Array<*>)
+                when (event[0]) {
                     "BACK_CLICKED_EVENT" -> {
                         // Back here asks for confirmation through the exit dialog, whose buttons
                         // only dismiss it.
