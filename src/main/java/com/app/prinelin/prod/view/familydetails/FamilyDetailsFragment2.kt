@@ -87,8 +87,8 @@ class FamilyDetailsFragment2 : StepBarFragment() {
             when (it.status) {
                 Status.SUCCESS -> {
                     LoadingDialogHelper.hide((activity as AbstractActivity?)!!)
-                    (it.data as GetFamilyDetailsResponseModel?)?.let { it1 ->
-                        viewModel.mDataModel.familyList = it1.data as ArrayList<FamilyDetailsResponseItemModel>
+                    (it.data as GetFamilyDetailsResponseModel?)?.let { familyResponse ->
+                        viewModel.mDataModel.familyList = familyResponse.data as ArrayList<FamilyDetailsResponseItemModel>
                         viewModel.updateFamilyDetailsList()
                         // The result, even an empty one, replaces both the local and the
                         // repository list.
@@ -124,14 +124,14 @@ class FamilyDetailsFragment2 : StepBarFragment() {
             getString(StringIds.deleteFamilyMemberConfirm),
             "",
             object : ToastHelper.AlertDialog2.DialogCallback {
-                override fun onPositiveClick(alertDialog: ToastHelper.AlertDialog2) {
+                override fun onPositiveClick(dialog: ToastHelper.AlertDialog2) {
                     // Dismiss first so the dialog is gone before the loading dialog appears.
-                    alertDialog.dismiss()
+                    dialog.dismiss()
                     deleteFamilyMember(model)
                 }
 
-                override fun onNegativeClick(alertDialog: ToastHelper.AlertDialog2) {
-                    alertDialog.dismiss()
+                override fun onNegativeClick(dialog: ToastHelper.AlertDialog2) {
+                    dialog.dismiss()
                 }
             }
         ).show()
