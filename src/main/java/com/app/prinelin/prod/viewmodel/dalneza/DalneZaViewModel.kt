@@ -14,6 +14,7 @@ import com.pelraro.network.retrofit.models.personaldetails.response.ApplicationD
 import com.pelraro.network.retrofit.models.project.response.FilterResult
 import com.pelraro.network.retrofit.models.project.response.Project
 import com.pelraro.network.retrofit.models.project.response.ProjectResult
+import com.pelraro.network.retrofit.models.project.response.isBasePriceIn
 import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.uiutils.Event
 import kotlinx.coroutines.Dispatchers
@@ -83,7 +84,7 @@ class DalneZaViewModel  : ViewModel() {
             homeSelectedProjectList.forEach {
                 // A project whose base price is missing or not numeric is left out; a decimal
                 // price is truncated.
-                if (it.attributes?.basePrice?.toDoubleOrNull()?.toInt()?.let { p -> range.contains(p) } == true) {
+                if (it.isBasePriceIn(range)) {
                     filteredList.add(it)
                 }
             }
@@ -118,7 +119,7 @@ class DalneZaViewModel  : ViewModel() {
             homeSelectedProjectList.forEach {
                 // Location and type must both match, or the price alone can match; a project whose
                 // base price is missing or not numeric matches on location and type only.
-                if ((it.address == location.value && it.attributes?.type == typeName) || (it.attributes?.basePrice?.toDoubleOrNull()?.toInt()?.let { p -> range.contains(p) } == true)) {
+                if ((it.address == location.value && it.attributes?.type == typeName) || (it.isBasePriceIn(range))) {
                     filteredList.add(it)
                 }
             }
@@ -157,7 +158,7 @@ class DalneZaViewModel  : ViewModel() {
             val range = getPriceRange(filterMaxBudget ?: "")
 
             homeSelectedProjectList.forEach {
-                if (it.address == location.value && (it.attributes?.basePrice?.toDoubleOrNull()?.toInt()?.let { p -> range.contains(p) } == true)) {
+                if (it.address == location.value && (it.isBasePriceIn(range))) {
                     filteredList.add(it)
                 }
             }
@@ -165,7 +166,7 @@ class DalneZaViewModel  : ViewModel() {
         }else if (isFilterBHKType && isFilterMaxBudget) {
             val range = getPriceRange(filterMaxBudget ?: "")
             homeSelectedProjectList.forEach {
-                if ((it.attributes?.type == bhkType) || (it.attributes?.basePrice?.toDoubleOrNull()?.toInt()?.let { p -> range.contains(p) } == true)) {
+                if ((it.attributes?.type == bhkType) || (it.isBasePriceIn(range))) {
                     filteredList.add(it)
                 }
             }

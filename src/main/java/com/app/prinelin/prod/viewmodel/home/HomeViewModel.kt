@@ -44,6 +44,7 @@ import com.pelraro.network.retrofit.models.project.response.Applicant
 import com.pelraro.network.retrofit.models.project.response.GetSavedPrefResModel
 import com.pelraro.network.retrofit.models.project.response.Project
 import com.pelraro.network.retrofit.models.project.response.ProjectResult
+import com.pelraro.network.retrofit.models.project.response.isBasePriceIn
 import com.pelraro.network.retrofit.models.project.response.SystemGenFlatResModel
 import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.uiutils.AbstractActivity
@@ -332,7 +333,7 @@ class HomeViewModel : ViewModel() {
         homeProjectAdapter.updateList(arrayListOf<ProjectResult>()
             .apply {
                 homeProjectList.forEach { itr ->
-                    if (itr.attributes?.basePrice?.toDoubleOrNull()?.toInt()?.let { range.contains(it) } == true)
+                    if (itr.isBasePriceIn(range))
                         add(itr)
                 }
 
@@ -366,7 +367,7 @@ class HomeViewModel : ViewModel() {
             homeProjectAdapter.updateList(arrayListOf<ProjectResult>()
                 .apply {
                     homeProjectList.forEach { itr ->
-                        if ( (itr.address == location.value) &&  itr.attributes?.basePrice?.toDoubleOrNull()?.toInt()?.let { range.contains(it) } == true)
+                        if ( (itr.address == location.value) &&  itr.isBasePriceIn(range))
                             add(itr)
                     }
                 }
@@ -376,7 +377,7 @@ class HomeViewModel : ViewModel() {
             homeProjectAdapter.updateList(arrayListOf<ProjectResult>()
                 .apply {
                     homeProjectList.forEach { itr ->
-                        if ( (itr.attributes?.type == bhkType) &&  itr.attributes?.basePrice?.toDoubleOrNull()?.toInt()?.let { range.contains(it) } == true)
+                        if ( (itr.attributes?.type == bhkType) &&  itr.isBasePriceIn(range))
                             add(itr)
                     }
                 }
@@ -407,7 +408,7 @@ class HomeViewModel : ViewModel() {
             homeProjectAdapter.updateList(arrayListOf<ProjectResult>()
                 .apply {
                     homeProjectList.forEach { itr ->
-                        if ( ( itr.address == location.value ) &&  ( itr.attributes?.type == bhkType ) && itr.attributes?.basePrice?.toDoubleOrNull()?.toInt()?.let { range.contains(it) } == true)
+                        if ( ( itr.address == location.value ) &&  ( itr.attributes?.type == bhkType ) && itr.isBasePriceIn(range))
                             add(itr)
                     }
                 }

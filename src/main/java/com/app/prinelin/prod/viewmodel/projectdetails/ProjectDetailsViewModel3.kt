@@ -29,6 +29,7 @@ import com.pelraro.network.retrofit.models.project.response.Application
 import com.pelraro.network.retrofit.models.project.response.FilterResult
 import com.pelraro.network.retrofit.models.project.response.Project
 import com.pelraro.network.retrofit.models.project.response.ProjectResult
+import com.pelraro.network.retrofit.models.project.response.isBasePriceIn
 import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.uiutils.Event
 import com.pelraro.uiutils.LocaleHelper
@@ -441,7 +442,7 @@ class ProjectDetailsViewModel3 : StepBarViewModel() {
             val filterList = projectListTemp.filter {
                 it.address == mLocationName && it.attributes?.type == bhkTypeInt &&
                         it.attributes?.isPMAY == getSchemeValue(mScheme) &&
-                        it.attributes?.basePrice?.toDoubleOrNull()?.toInt()?.let { p -> getPriceRangeList.contains(p) } == true
+                        it.isBasePriceIn(getPriceRangeList)
             }
             projectAdapter.updateList(filterList)
         } else {
@@ -463,7 +464,7 @@ class ProjectDetailsViewModel3 : StepBarViewModel() {
             val getPriceRangeList = getPriceRange(mPriceRating ?: "")
             val filterList = projectListTemp.filter {
                 it.address == mLocationName && it.attributes?.type == bhkType &&
-                        it.attributes?.basePrice?.toDoubleOrNull()?.toInt()?.let { p -> getPriceRangeList.contains(p) } == true
+                        it.isBasePriceIn(getPriceRangeList)
             }
             projectAdapter.updateList(filterList)
         } else if (isLocationName && isBhkType && isScheme){
@@ -477,7 +478,7 @@ class ProjectDetailsViewModel3 : StepBarViewModel() {
             val filterList = projectListTemp.filter {
                 it.address == mLocationName &&
                         it.attributes?.isPMAY == getSchemeValue(mScheme) &&
-                        it.attributes?.basePrice?.toDoubleOrNull()?.toInt()?.let { p -> getPriceRangeList.contains(p) } == true
+                        it.isBasePriceIn(getPriceRangeList)
             }
             projectAdapter.updateList(filterList)
         } else if (isBhkType && isScheme && isPriceRating){
@@ -485,7 +486,7 @@ class ProjectDetailsViewModel3 : StepBarViewModel() {
             val filterList = projectListTemp.filter {
                 it.attributes?.type == bhkType &&
                         it.attributes?.isPMAY == getSchemeValue(mScheme) &&
-                        it.attributes?.basePrice?.toDoubleOrNull()?.toInt()?.let { p -> getPriceRangeList.contains(p) } == true
+                        it.isBasePriceIn(getPriceRangeList)
             }
             projectAdapter.updateList(filterList)
         } else {
@@ -512,7 +513,7 @@ class ProjectDetailsViewModel3 : StepBarViewModel() {
             val getPriceRangeList = getPriceRange(mPriceRating ?: "")
             val filterList = projectListTemp.filter {
                 it.address == mLocationName &&
-                        it.attributes?.basePrice?.toDoubleOrNull()?.toInt()?.let { p -> getPriceRangeList.contains(p) } == true
+                        it.isBasePriceIn(getPriceRangeList)
             }
             projectAdapter.updateList(filterList)
         } else if (isLocationName && isScheme){
@@ -525,7 +526,7 @@ class ProjectDetailsViewModel3 : StepBarViewModel() {
             val getPriceRangeList = getPriceRange(mPriceRating ?: "")
             val filterList = projectListTemp.filter {
                 it.attributes?.type == bhkType &&
-                        it.attributes?.basePrice?.toDoubleOrNull()?.toInt()?.let { p -> getPriceRangeList.contains(p) } == true
+                        it.isBasePriceIn(getPriceRangeList)
             }
             projectAdapter.updateList(filterList)
         } else if (isBhkType && isScheme){
@@ -538,7 +539,7 @@ class ProjectDetailsViewModel3 : StepBarViewModel() {
             val getPriceRangeList = getPriceRange(mPriceRating ?: "")
             val filterList = projectListTemp.filter {
                 it.attributes?.isPMAY == getSchemeValue(mScheme) &&
-                        it.attributes?.basePrice?.toDoubleOrNull()?.toInt()?.let { p -> getPriceRangeList.contains(p) } == true
+                        it.isBasePriceIn(getPriceRangeList)
             }
             projectAdapter.updateList(filterList)
         } else {
@@ -565,7 +566,7 @@ class ProjectDetailsViewModel3 : StepBarViewModel() {
         } else if (!mPriceRating.isNullOrEmpty() && mPriceRating != "0"){
             val getPriceRangeList = getPriceRange(mPriceRating ?: "")
             val filterList = projectListTemp.filter {
-                it.attributes?.basePrice?.toDoubleOrNull()?.toInt()?.let { p -> getPriceRangeList.contains(p) } == true
+                it.isBasePriceIn(getPriceRangeList)
             }
             projectAdapter.updateList(filterList)
         } else if (!mScheme.isNullOrEmpty() && mScheme != "0"){

@@ -1,5 +1,6 @@
 package com.pelraro.network.retrofit.models.project.response
 
+import android.util.Range
 import com.app.prinelin.prod.model.categorydetails.CategoryChipModel
 import com.google.gson.annotations.SerializedName
 
@@ -63,3 +64,10 @@ data class ProjectResult(
     @SerializedName("maplink")
     val maplink: String
 ):Serializable
+
+/**
+ * Whether the base price, read as a number and cut to a whole one, lies in range. A missing or
+ * non-numeric base price is in no range.
+ */
+fun ProjectResult.isBasePriceIn(range: Range<Int>): Boolean =
+    attributes?.basePrice?.toDoubleOrNull()?.toInt()?.let { range.contains(it) } == true
