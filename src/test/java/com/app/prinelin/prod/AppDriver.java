@@ -222,8 +222,9 @@ public final class AppDriver {
 
     /**
      * The activity, then each shown view with an id, a text, a hint or a description: its class, id name, text, the
-     * hint a field shows (its own or its text input layout's), an image's description, and marks for a view that takes
-     * no room, is off, or (a control) answers no touch; then each shown dialog's.
+     * hint a field shows (its own or its text input layout's), an image's description, its place and size in its
+     * window, and marks for a view that takes no room, lies out of its window or is cut, is mostly hidden under a view
+     * drawn after it, is off, or (a control) answers no touch; then each shown dialog's.
      */
     public static String describe(Activity activity) {
         StringBuilder out = new StringBuilder("activity: " + activity.getClass().getName() + "\n");
@@ -258,7 +259,13 @@ public final class AppDriver {
             out.append("  ").append(view.getClass().getSimpleName()).append(id.isEmpty() ? "" : " #" + id)
                     .append(text.isEmpty() ? "" : " \"" + text + "\"").append(hint == null ? "" : " hint=\"" + hint + "\"")
                     .append(desc == null ? "" : " desc=\"" + desc + "\"");
-            if (view.getWidth() == 0 || view.getHeight() == 0) out.append(" [no room ").append(view.getWidth()).append('x').append(view.getHeight()).append(']');
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            out.append(" @").append(at[0]).append(',').append(at[1]).append(' ').append(view.getWidth()).append('x').append(view.getHeight());
+            String place = placeFault(view);
+            if (place != null) out.append(" [").append(place).append(']');
+            View over = coveredBy(view);
+            if (over != null) out.append(" [under ").append(over.getClass().getSimpleName()).append(over.getId() == View.NO_ID ? "" : " #" + idName(over)).append(']');
             if (!view.isEnabled()) out.append(" [off]");
             if (isControl(view) && !answersTouch(view)) out.append(" [not clickable]");
             out.append('\n');
@@ -266,6 +273,53 @@ public final class AppDriver {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) describe(((ViewGroup) view).getChildAt(i), out);
         }
+    }
+
+    /**
+     * What keeps a shown view from a person's eye or touch, or null: it takes no room ("no room WxH"), or it lies out
+     * of its window ("out of the window") or only partly in it or in its parents ("cut to WxH of WxH") where no
+     * scrolling parent can bring it in.
+     */
+    static String placeFault(View view) {
+        if (view.getWidth() == 0 || view.getHeight() == 0) return "no room " + view.getWidth() + "x" + view.getHeight();
+        android.graphics.Rect seen = new android.graphics.Rect();
+        boolean inWindow = view.getGlobalVisibleRect(seen);
+        if (inWindow && seen.width() == view.getWidth() && seen.height() == view.getHeight()) return null;
+        for (android.view.ViewParent p = view.getParent(); p instanceof View; p = p.getParent()) {
+            if (p instanceof android.widget.ScrollView || p instanceof android.widget.HorizontalScrollView || p instanceof androidx.core.widget.NestedScrollView
+                    || p instanceof androidx.recyclerview.widget.RecyclerView || p instanceof android.widget.AbsListView
+                    || p instanceof androidx.viewpager.widget.ViewPager || p instanceof androidx.drawerlayout.widget.DrawerLayout) return null;
+        }
+        return !inWindow ? "out of the window" : "cut to " + seen.width() + "x" + seen.height() + " of " + view.getWidth() + "x" + view.getHeight();
+    }
+
+    /** A shown view drawn after this one, not its parent or child, that hides at least half of it: its text, image or background; null if none. */
+    static View coveredBy(View view) {
+        android.graphics.Rect mine = new android.graphics.Rect();
+        if (view.getWidth() == 0 || view.getHeight() == 0 || !view.getGlobalVisibleRect(mine)) return null;
+        View[] over = {null};
+        boolean[] after = {false};
+        find(view.getRootView(), v -> {
+            if (v == view) {
+                after[0] = true;
+                return false;
+            }
+            if (!after[0] || !v.isShown() || v.getWidth() == 0 || isRelated(v, view)) return false;
+            boolean paints = v instanceof TextView && ((TextView) v).getText().length() > 0
+                    || v instanceof android.widget.ImageView && ((android.widget.ImageView) v).getDrawable() != null
+                    || v.getBackground() != null && v.getBackground().getAlpha() > 0 && !(v instanceof ViewGroup);
+            android.graphics.Rect theirs = new android.graphics.Rect();
+            if (paints && v.getGlobalVisibleRect(theirs) && theirs.intersect(mine)
+                    && 2L * theirs.width() * theirs.height() >= (long) mine.width() * mine.height()) over[0] = v;
+            return over[0] != null;
+        });
+        return over[0];
+    }
+
+    private static boolean isRelated(View a, View b) {
+        for (android.view.ViewParent p = a.getParent(); p instanceof View; p = p.getParent()) if (p == b) return true;
+        for (android.view.ViewParent p = b.getParent(); p instanceof View; p = p.getParent()) if (p == a) return true;
+        return false;
     }
 
     private static boolean isControl(View view) {
