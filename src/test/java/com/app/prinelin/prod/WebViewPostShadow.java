@@ -9,7 +9,7 @@ import org.robolectric.shadows.ShadowWebView;
 /**
  * Robolectric's web view, which also keeps the form a screen posts (postUrl: a gateway's order), as it keeps a page
  * loaded from data, so that a test or walk can send it on to the stub server as a device's web view would; and it takes
- * the room its layout gives it, as a device's does (Robolectric's measures nothing). Registered for every test in
+ * the room its layout gives it, as a device's does (Robolectric's measures nothing and takes no frame). Registered for every test in
  * robolectric.properties.
  */
 @Implements(WebView.class)
@@ -29,6 +29,18 @@ public class WebViewPostShadow extends ShadowWebView {
         org.robolectric.util.ReflectionHelpers.callInstanceMethod(android.view.View.class, realView, "setMeasuredDimension",
                 org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, exact(widthSpec)),
                 org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, exact(heightSpec)));
+    }
+
+    /** The frame the layout gives it, as a view takes it (Robolectric's web view provider takes none, so it stayed 0x0 in its room). */
+    @Implementation
+    protected boolean setFrame(int left, int top, int right, int bottom) {
+        return org.robolectric.util.reflector.Reflector.reflector(ViewFrame.class, realView).setFrame(left, top, right, bottom);
+    }
+
+    @org.robolectric.util.reflector.ForType(android.view.View.class)
+    interface ViewFrame {
+        @org.robolectric.util.reflector.Direct
+        boolean setFrame(int left, int top, int right, int bottom);
     }
 
     private static int exact(int spec) {
