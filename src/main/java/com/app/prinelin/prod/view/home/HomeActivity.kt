@@ -465,8 +465,8 @@ class HomeActivity : AbstractActivity() {
                 } else if (data.latestNocApplication?.transactionDetails?.size == 0) {
                     false
                 } else {
-                    // Verification status "1" of the latest application means pending
-                    data.latestNocApplication?.applicationDetails?.get(size!! - 1)?.VerificationStatus == "1"
+                    // Verification status "1" of this applicant's latest application means pending
+                    data.latestNocApplication?.applicationDetails?.lastOrNull()?.VerificationStatus == "1"
                 }
             }
         }
