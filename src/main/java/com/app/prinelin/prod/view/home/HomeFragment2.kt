@@ -33,20 +33,16 @@ class HomeFragment2 : AbstractFragment() {
     private lateinit var browseViewModel: DalneZaViewModel
     private lateinit var homeViewModel: HomeViewModel2
 
-    companion object {
-        /**
-         * Held in the companion object, so the mode is shared by every instance and is set before
-         * construction rather than kept in arguments; the last call to setBrowseMode wins for any
-         * fragment created afterwards.
-         */
-        private var isBrowseMode: Boolean = false
-        fun newInstance(isBrowse: Boolean): HomeFragment2 {
-            setBrowseMode(isBrowse)
-            return HomeFragment2()
-        }
+    /**
+     * Kept in each instance's arguments, so every fragment keeps the mode it was created in, also
+     * when it is recreated.
+     */
+    private val isBrowseMode: Boolean
+        get() = requireArguments().getBoolean("IS_BROWSE_MODE")
 
-        fun setBrowseMode(isBrowse: Boolean) {
-            isBrowseMode = isBrowse
+    companion object {
+        fun newInstance(isBrowse: Boolean): HomeFragment2 {
+            return HomeFragment2().apply { arguments = Bundle().apply { putBoolean("IS_BROWSE_MODE", isBrowse) } }
         }
     }
 
