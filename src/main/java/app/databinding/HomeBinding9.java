@@ -56,14 +56,14 @@ public class HomeBinding9 extends HomeBinding8 {
   }
 
   private HomeBinding9(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // Slot order here must match the superclass constructor; indices are not in ascending order.
+    // Slot order here must match the superclass constructor; each text takes its own id's view.
     super(bindingComponent, root, 0
         , (ConstraintLayout) bindings[1]
+        , (AppCompatTextView) bindings[2]
+        , (AppCompatTextView) bindings[3]
         , (AppCompatTextView) bindings[4]
         , (AppCompatTextView) bindings[5]
         , (AppCompatTextView) bindings[6]
-        , (AppCompatTextView) bindings[2]
-        , (AppCompatTextView) bindings[3]
         , (TextView) bindings[7]
         );
     this.scrollView = (NestedScrollView) bindings[0];

@@ -67,8 +67,8 @@ public class NotificationsFragmentBinding extends NotificationsBinding3 implemen
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[11]
                 , (android.widget.ProgressBar) bindings[12]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-                , (androidx.appcompat.widget.AppCompatTextView) bindings[13]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
+                , (androidx.appcompat.widget.AppCompatTextView) bindings[13]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
                 );

@@ -61,7 +61,7 @@ public class SelectProjectFcfsBinding3 extends SelectProjectFcfsBinding2 impleme
     private SelectProjectFcfsBinding3(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Array indexes must match the id map and the tag order; a wrong index casts the wrong
         // view and fails at runtime with a ClassCastException.
-        super(bindingComponent, view, 0, (CardView) bindings[9], (CardView) bindings[1], (ConstraintLayout) bindings[8], (ConstraintLayout) bindings[3], (ScrollView) bindings[7], (AppCompatImageView) bindings[13], (ImageView) bindings[10], (AppCompatImageView) bindings[4], (ImageView) bindings[12], (RecyclerView) bindings[2], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[11], (AppCompatTextView) bindings[5], (AppCompatButton) bindings[14]);
+        super(bindingComponent, view, 0, (CardView) bindings[9], (CardView) bindings[1], (ConstraintLayout) bindings[8], (ConstraintLayout) bindings[3], (ScrollView) bindings[7], (AppCompatImageView) bindings[13], (ImageView) bindings[10], (AppCompatImageView) bindings[4], (ImageView) bindings[12], (RecyclerView) bindings[2], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[11], (AppCompatButton) bindings[14]);
         // Clearing the tags after mapping leaves them free for other uses, such as the root tag
         // set below.
         this.secondCard.setTag(null);

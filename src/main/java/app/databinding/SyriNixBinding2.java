@@ -46,8 +46,8 @@ public class SyriNixBinding2 extends SyriNixBinding {
                 , (AppCompatImageView) bindings[4]
                 , (RecyclerView) bindings[2]
                 , (SwipeRefreshLayout) bindings[1]
-                , (AppCompatTextView) bindings[6]
                 , (AppCompatTextView) bindings[5]
+                , (AppCompatTextView) bindings[6]
                 , (AppCompatImageView) bindings[7]
         );
         this.mDirtyFlags = -1L;

@@ -11,6 +11,11 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import app.databinding.HomeBinding8;
+import app.databinding.NotificationsBinding3;
+import app.databinding.SelectProjectFcfsBinding2;
+import app.databinding.SyriNixBinding;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -65,5 +70,32 @@ public class DataBindingLayoutsTest {
         }
         assertTrue("no mapped layout", mapped > 0);
         assertTrue(failures.size() + " of " + mapped + " layouts:\n" + String.join("\n", failures), failures.isEmpty());
+    }
+
+    /** A binding's text field named after a view's id holds that view, so text set through it shows there. */
+    @Test
+    public void textFieldsHoldTheViewsOfTheirIds() {
+        LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+                com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar));
+        List<String> wrong = new ArrayList<>();
+        NotificationsBinding3 notifications = NotificationsBinding3.inflate(inflater);
+        holds(wrong, "notifications headerText", notifications.getRoot(), R.id.toolbarTitleText, notifications.headerText);
+        holds(wrong, "notifications footerText", notifications.getRoot(), R.id.footerText, notifications.footerText);
+        SyriNixBinding dates = SyriNixBinding.inflate(inflater);
+        holds(wrong, "important dates titleText", dates.getRoot(), R.id.important_dates_title_text, dates.titleText);
+        holds(wrong, "important dates subtitleText", dates.getRoot(), R.id.important_dates_subtitle_text, dates.subtitleText);
+        SelectProjectFcfsBinding2 projects = SelectProjectFcfsBinding2.inflate(inflater);
+        holds(wrong, "select project titleText", projects.getRoot(), R.id.title_text, projects.titleText);
+        holds(wrong, "select project subtitleText", projects.getRoot(), R.id.subtitle_text, projects.subtitleText);
+        HomeBinding8 steps = HomeBinding8.inflate(inflater, null, false);
+        holds(wrong, "stepper firstText", steps.getRoot(), R.id.stepper_first_text, steps.firstText);
+        holds(wrong, "stepper fifthText", steps.getRoot(), R.id.stepper_fifth_text, steps.fifthText);
+        assertTrue(String.join("\n", wrong), wrong.isEmpty());
+    }
+
+    private static void holds(List<String> wrong, String field, View root, int id, View view) {
+        if (root.findViewById(id) != view) {
+            wrong.add(field + " holds " + root.getResources().getResourceEntryName(view.getId()));
+        }
     }
 }
