@@ -120,6 +120,7 @@ class InstallmentsFragment : AbstractFragment() {
         viewModelList.installmentListDCP.clear()
 
         for (installments in viewModelList.installmentList) {
+            if (installments.id == id.toString()) viewModelList.installmentListDCP.addAll(installments.amountTable)
         }
 
         AppLogger.logger.log("viewModelList.installmentListDCP.size===" + viewModelList.installmentListDCP.size)
