@@ -227,8 +227,13 @@ class DocumentViewerFragment : AbstractFragment() {
         }
 
         override fun onReceivedHttpAuthRequest(view: WebView?, handler: HttpAuthHandler?, host: String?, realm: String?) {
-            super.onReceivedHttpAuthRequest(view, handler, host, realm)
-            handler?.proceed("<HTTP_AUTH_USER>", "<HTTP_AUTH_PASSWORD>")
+            // Only a challenge from the host of the receipt form's action is answered with the
+            // fixed credentials; any other is cancelled by the default handling.
+            if (host != null && host.equals("restlotterydev.housing-portal.example", true)) {
+                handler?.proceed("<HTTP_AUTH_USER>", "<HTTP_AUTH_PASSWORD>")
+            } else {
+                super.onReceivedHttpAuthRequest(view, handler, host, realm)
+            }
         }
 
         /**
