@@ -47,9 +47,10 @@ class FloorListAdapter(
     fun updateFloors(
         newList: ArrayList<Data>,
         selectedFloors:ArrayList<Data>,
+        activity: AbstractActivity?,
     ) {
 
-        LoadingDialogHelper.showLoading(AbstractActivity())
+        LoadingDialogHelper.showLoading(activity)
         this.floorlist = newList
         // Guard selectedPosition if it's out of bounds
         selectedPosition = if (selectedPosition >= newList.size) {
@@ -58,6 +59,7 @@ class FloorListAdapter(
             selectedPosition
         }
         notifyDataSetChanged()
+        LoadingDialogHelper.hideLoading(activity)
 
     }
     
