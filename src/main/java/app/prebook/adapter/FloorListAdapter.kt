@@ -136,8 +136,8 @@ class FloorListAdapter(
             holder.binding.mRootView.visibility = View.INVISIBLE
         }
 
-        // PH is checked before Refuge, so a floor marked both gets the PH colour.
-        if (data.phReserved == "PH") {
+        // A floor marked both PH and Refuge gets the combined divider of the third branch.
+        if (data.phReserved == "PH" && data.floortype != "Refuge") {
             holder.binding.divider.apply {
                 visibility = View.VISIBLE
                 setBackgroundColor(
