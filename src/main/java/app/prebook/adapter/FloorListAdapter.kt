@@ -47,9 +47,10 @@ class FloorListAdapter(
     fun updateFloors(
         newList: ArrayList<Data>,
         selectedFloors:ArrayList<Data>,
+        activity: AbstractActivity?,
     ) {
 
-        LoadingDialogHelper.showLoading(AbstractActivity())
+        LoadingDialogHelper.showLoading(activity)
         this.floorlist = newList
         // Guard selectedPosition if it's out of bounds
         selectedPosition = if (selectedPosition >= newList.size) {
@@ -58,6 +59,7 @@ class FloorListAdapter(
             selectedPosition
         }
         notifyDataSetChanged()
+        LoadingDialogHelper.hideLoading(activity)
 
     }
     
@@ -134,8 +136,8 @@ class FloorListAdapter(
             holder.binding.mRootView.visibility = View.INVISIBLE
         }
 
-        // PH is checked before Refuge, so a floor marked both gets the PH colour.
-        if (data.phReserved == "PH") {
+        // A floor marked both PH and Refuge gets the combined divider of the third branch.
+        if (data.phReserved == "PH" && data.floortype != "Refuge") {
             holder.binding.divider.apply {
                 visibility = View.VISIBLE
                 setBackgroundColor(
