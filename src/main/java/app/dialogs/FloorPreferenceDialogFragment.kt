@@ -12,26 +12,51 @@ import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ViewModelProvider
 import app.prebook.adapter.FloorPreferenceAdapter
 import app.databinding.RecyclerScreenBinding
 import app.res.StringResourceIds
 import com.app.prinelin.prod.view.selectprojectfcfs.SelectProjectFCFSActivity
 import com.app.prinelin.prod.viewmodel.home.HomeViewModel
 import com.app.prinelin.prod.viewmodel.prebookflat.FlatPreBookViewModel
+import com.google.gson.Gson
 import com.pelraro.network.retrofit.models.project.response.GetSavedPrefResModel
 
 /**
  * Shows the saved project preferences for up to three rounds, one list per round, and offers a way
- * on to project selection. Constructor arguments are not kept across recreation, since only the
- * no-argument path is restored by the framework.
+ * on to project selection. The framework re-creates it through the no-argument constructor: the
+ * list then comes back from the arguments and the view models from the host activity.
  */
-class FloorPreferenceDialogFragment(
-    private val homeviewmodel: HomeViewModel,
-    private val preferenceList: List<GetSavedPrefResModel.Data>,
-    private var viewModel: FlatPreBookViewModel,
-    private var selectFloorPreferenceDialogFragment: PreferenceDialog
-) :
+class FloorPreferenceDialogFragment() :
     DialogFragment() {
+    private lateinit var homeviewmodel: HomeViewModel
+    private lateinit var preferenceList: List<GetSavedPrefResModel.Data>
+    private lateinit var viewModel: FlatPreBookViewModel
+    private lateinit var selectFloorPreferenceDialogFragment: PreferenceDialog
+
+    constructor(
+        homeviewmodel: HomeViewModel,
+        preferenceList: List<GetSavedPrefResModel.Data>,
+        viewModel: FlatPreBookViewModel,
+        selectFloorPreferenceDialogFragment: PreferenceDialog
+    ) : this() {
+        this.homeviewmodel = homeviewmodel
+        this.preferenceList = preferenceList
+        this.viewModel = viewModel
+        this.selectFloorPreferenceDialogFragment = selectFloorPreferenceDialogFragment
+        arguments = Bundle().apply { putString("preferenceList", Gson().toJson(preferenceList)) }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created after a rotation or a restore: the view models are the activity's, as the caller's are.
+        if (!::homeviewmodel.isInitialized) {
+            homeviewmodel = ViewModelProvider(requireActivity())[HomeViewModel::class.java]
+            preferenceList = Gson().fromJson(requireArguments().getString("preferenceList"), Array<GetSavedPrefResModel.Data>::class.java).toList()
+            viewModel = ViewModelProvider(requireActivity())[FlatPreBookViewModel::class.java]
+            selectFloorPreferenceDialogFragment = PreferenceDialog(preferenceList)
+        }
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?

@@ -12,11 +12,13 @@ import android.view.WindowManager
 import android.widget.TableRow
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ViewModelProvider
 import app.databinding.InstallmentsFragmentBinding
 import app.res.ResourceIds2
 import logging.AppLogger
 import com.app.prinelin.prod.view.installments.InstallmentsFragment
 import com.app.prinelin.prod.viewmodel.installments.InstallmentViewModel
+import com.google.gson.Gson
 import com.pelraro.network.retrofit.models.installment.response.InstallmentTransDetailsNew.Data
 import java.text.NumberFormat
 import java.util.Currency
@@ -26,8 +28,42 @@ import java.util.Locale
  * Shows the fee, GST, DPC and incidental breakdown for one transaction. A null transData leaves
  * the total and date showing null.
  */
-public class InstallmentDetailsDialog(private val installmentFragment: InstallmentsFragment, private val viewModelList: InstallmentViewModel, private val trxnid: String, private val transData: Data?)
+public class InstallmentDetailsDialog()
     : DialogFragment() {
+
+    private lateinit var installmentFragment: InstallmentsFragment
+    private lateinit var viewModelList: InstallmentViewModel
+    private lateinit var trxnid: String
+    private var transData: Data? = null
+
+    constructor(installmentFragment: InstallmentsFragment, viewModelList: InstallmentViewModel, trxnid: String, transData: Data?) : this() {
+        this.installmentFragment = installmentFragment
+        this.viewModelList = viewModelList
+        this.trxnid = trxnid
+        this.transData = transData
+        arguments = Bundle().apply {
+            putString("trxnid", trxnid)
+            putString("transData", Gson().toJson(transData))
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created after a rotation or a restore: the transaction from the arguments, and the
+        // installments screen, with its view model, from the fragment manager that shows both.
+        if (!::viewModelList.isInitialized) {
+            trxnid = requireArguments().getString("trxnid").orEmpty()
+            transData = Gson().fromJson(requireArguments().getString("transData"), Data::class.java)
+            val shownFrom = parentFragmentManager.fragments.firstOrNull { it is InstallmentsFragment } as InstallmentsFragment?
+            // Shown from an installments screen nested in another screen's pages: closed, as there is none here to go on with.
+            if (shownFrom == null) {
+                dismiss()
+                return
+            }
+            installmentFragment = shownFrom
+            viewModelList = ViewModelProvider(shownFrom)[InstallmentViewModel::class.java]
+        }
+    }
 
     private lateinit var binding: InstallmentsFragmentBinding
     private var pendingText: String = ""

@@ -16,6 +16,7 @@ import network.NetworkUtils
 import app.res.ColorResourceIds
 import com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository
 import com.app.prinelin.prod.viewmodel.prebookflat.FlatPreBookViewModel
+import com.google.gson.Gson
 import com.pelraro.network.retrofit.models.project.response.GetSavedPrefResModel
 import com.pelraro.network.retrofit.models.project.response.SavePrefResModel
 import com.pelraro.network.retrofit.utils.Status
@@ -27,8 +28,14 @@ import dialogs.ToastHelper
  * Shows up to three round lists built from the preference list passed in, and saves a removal when
  * an adapter calls back through DataListener.toggleDrawer.
  */
-class PreferenceDialog(private val preferenceList: List<GetSavedPrefResModel.Data>) : DialogFragment(),
+class PreferenceDialog() : DialogFragment(),
     DataListener {
+
+    private lateinit var preferenceList: List<GetSavedPrefResModel.Data>
+
+    constructor(preferenceList: List<GetSavedPrefResModel.Data>) : this() {
+        this.preferenceList = preferenceList
+    }
 
     private lateinit var binding: PrebookFlatBinding
     private lateinit var viewModel: FlatPreBookViewModel
@@ -52,6 +59,15 @@ class PreferenceDialog(private val preferenceList: List<GetSavedPrefResModel.Dat
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Re-created after a rotation or a restore: the list as it stood, removals included.
+        if (!::preferenceList.isInitialized) {
+            preferenceList = Gson().fromJson(savedInstanceState?.getString("preferenceList"), Array<GetSavedPrefResModel.Data>::class.java).toList()
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("preferenceList", Gson().toJson(preferenceList))
     }
 
     override fun onCreateView(

@@ -19,6 +19,7 @@ import network.NetworkUtils
 import com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository
 import com.app.prinelin.prod.view.prebookflat.PreBookFlatFragment
 import com.app.prinelin.prod.viewmodel.prebookflat.FlatPreBookViewModel
+import com.google.gson.Gson
 import com.pelraro.network.retrofit.models.project.request.SavePreferenceReqModel
 import com.pelraro.network.retrofit.models.project.response.GetSavedPrefResModel
 import com.pelraro.network.retrofit.models.project.response.SavePrefResModel
@@ -27,11 +28,19 @@ import com.pelraro.uiutils.AbstractActivity
 import com.pelraro.uiutils.DataListener
 import dialogs.ToastHelper
 
-class PreferenceListFragment(
-    private var preferenceList: List<GetSavedPrefResModel.Data>,
-    private val preBookSelectFlatFCFSFragment: PreBookFlatFragment
-    ) : DialogFragment(),
+class PreferenceListFragment() : DialogFragment(),
     DataListener {
+
+    private lateinit var preferenceList: List<GetSavedPrefResModel.Data>
+    private lateinit var preBookSelectFlatFCFSFragment: PreBookFlatFragment
+
+    constructor(
+        preferenceList: List<GetSavedPrefResModel.Data>,
+        preBookSelectFlatFCFSFragment: PreBookFlatFragment
+    ) : this() {
+        this.preferenceList = preferenceList
+        this.preBookSelectFlatFCFSFragment = preBookSelectFlatFCFSFragment
+    }
 
     private lateinit var viewModel: FlatPreBookViewModel
     private lateinit var binding: PrebookFlatBinding
@@ -46,6 +55,17 @@ class PreferenceListFragment(
         super.onCreate(savedInstanceState)
         // The style must be set in onCreate, before the dialog is created.
         setStyle(STYLE_NORMAL, StyleResourceIds.dialog_theme)
+        // Re-created after a rotation or a restore: the list as it stood, removals included, and
+        // the screen whose child fragment manager shows it, as PreBookFlatFragment shows its dialogs.
+        if (!::preferenceList.isInitialized) {
+            preferenceList = Gson().fromJson(savedInstanceState?.getString("preferenceList"), Array<GetSavedPrefResModel.Data>::class.java).toList()
+            preBookSelectFlatFCFSFragment = requireParentFragment() as PreBookFlatFragment
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("preferenceList", Gson().toJson(preferenceList))
     }
 
 

@@ -156,6 +156,29 @@ public class FcfsTest {
         assertEquals(null, AppDriver.find(other.getWindow().getDecorView(), reads("C-202")));
     }
 
+    @Test
+    public void homesSavedPreferencesLetTheScreenTurn() throws Exception {
+        server.addAccount("9700000033", "Asha Patil", "Secret123");
+        server.completeKyc("9700000033", "234567890124", "ABCDE1233F");
+        server.fcfsApplicant("9700000033", "234567890124", "ABCDE1233F");
+        logIn("9700000033", "Secret123");
+        com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository.Companion.getInstance().clearPersonalDetails();
+        Intent toHome = AppDriver.awaitStart(AppDriver.launch(com.app.prinelin.prod.view.splash.SplashActivity.class, null), 20_000);
+        org.robolectric.android.controller.ActivityController<? extends Activity> home = AppDriver.launched(HomeActivity.class, toHome);
+        RecyclerView steps = (RecyclerView) AppDriver.find(home.get().getWindow().getDecorView(), v -> v instanceof RecyclerView && StepRunner.scrollTo((RecyclerView) v, "Book your flat"));
+        assertNotNull("Home shows no \"Book your flat\" step", steps);
+        tap(home.get(), "Book your flat");
+        AppDriver.until("the step showed no saved preferences", () -> shownDialogReading(home.get(), "Select a project"));
+        // the screen turned: the activity and the fragments it shows are made again (Home then puts a new dashboard in)
+        home.recreate();
+        assertNotNull("Home did not come back", shownWithin(home.get(), "Step ID"));
+    }
+
+    private static boolean shownDialogReading(Activity screen, String words) {
+        for (Dialog d : AppDriver.shownDialogs(screen)) if (AppDriver.find(d.getWindow().getDecorView(), reads(words)) != null) return true;
+        return false;
+    }
+
     /** On a project's screen, taps the tower and then its floor: the floor's flat dialog once its flats show. */
     private static Dialog floorOfTower(Activity project, String tower, String floor) {
         RecyclerView floors = project.findViewById(com.app.prinelin.prod.R.id.floor_list);
