@@ -39,10 +39,12 @@ class AnimatedDialogFragment : DialogFragment() {
         val open: Animation = AnimationUtils.loadAnimation(context, R.anim.abc_fade_in)
         val close: Animation = AnimationUtils.loadAnimation(context, R.anim.abc_fade_out)
         // onStart runs again each time the fragment is restarted, so the fade-in replays and the
-        // dismiss listener is set again.
+        // dismiss listener is set again. It takes the place of the fragment's own, so it hands the
+        // dismiss on to the fragment, which then removes itself.
         dialog?.window?.decorView?.startAnimation(open)
         dialog?.setOnDismissListener { dialog ->
-            playExitAnimation(close, dialog) }
+            playExitAnimation(close, dialog)
+            onDismiss(dialog) }
     }
     /**
      * Starts on the same decor view after dismiss has been triggered.
