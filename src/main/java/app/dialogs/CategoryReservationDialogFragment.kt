@@ -9,8 +9,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModelProvider
 import app.adapters.CategoryListAdapter
 import app.databinding.CategoryDetailsBinding
 import app.databinding.ScreenContentBinding
@@ -21,14 +23,35 @@ import com.pelraro.network.retrofit.models.categorydetails.response.CategoryStat
 import com.pelraro.network.retrofit.models.categorydetails.response.ReservationCategoryInfo
 import com.pelraro.uiutils.AbstractActivity
 
-class CategoryReservationDialogFragment(
-    private val categoryDetailsFragment: CategoryDetailsFragment,
-    private val activity: AbstractActivity,
-    private val categoryList: MutableList<CategoryStatuNonStatuDataModel>,
-    private val categoryDetailsViewModel: CategoryDetailsViewModel,
-    private val binding: CategoryDetailsBinding
-) :
+class CategoryReservationDialogFragment() :
     DialogFragment() {
+
+    // The categories stay in the arguments and the rest is the category screen's, so a dialog the
+    // system re-creates (after a rotation) shows the same lists.
+    private var callerFragment: CategoryDetailsFragment? = null
+    private val categoryDetailsFragment: CategoryDetailsFragment
+        get() = callerFragment ?: parentFragmentManager.fragments.first { it is CategoryDetailsFragment } as CategoryDetailsFragment
+    @Suppress("UNCHECKED_CAST")
+    private val categoryList: MutableList<CategoryStatuNonStatuDataModel>
+        get() = requireArguments().getSerializable("categoryList") as ArrayList<CategoryStatuNonStatuDataModel>
+    private var callerViewModel: CategoryDetailsViewModel? = null
+    private val categoryDetailsViewModel: CategoryDetailsViewModel
+        get() = callerViewModel ?: ViewModelProvider(categoryDetailsFragment).get(CategoryDetailsViewModel::class.java)
+    private var binding: CategoryDetailsBinding? = null
+
+    // The activity handed in is the one that shows the dialog, which requireActivity() gives.
+    constructor(
+        categoryDetailsFragment: CategoryDetailsFragment,
+        activity: AbstractActivity,
+        categoryList: MutableList<CategoryStatuNonStatuDataModel>,
+        categoryDetailsViewModel: CategoryDetailsViewModel,
+        binding: CategoryDetailsBinding
+    ) : this() {
+        callerFragment = categoryDetailsFragment
+        callerViewModel = categoryDetailsViewModel
+        this.binding = binding
+        arguments = bundleOf("categoryList" to ArrayList(categoryList))
+    }
 
     private lateinit var statutoryList: ArrayList<CategoryStatuNonStatuDataModel>
     private lateinit var nonStatutoryList: ArrayList<CategoryStatuNonStatuDataModel>
@@ -108,6 +131,7 @@ class CategoryReservationDialogFragment(
     ): View {
 
         val mBinding: ScreenContentBinding = ScreenContentBinding.inflate(inflater)
+        val activity = requireActivity() as AbstractActivity
 
         val categoryList = ArrayList<CategoryStatuNonStatuDataModel>()
 

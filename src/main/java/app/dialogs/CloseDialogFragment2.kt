@@ -16,9 +16,16 @@ import com.app.prinelin.prod.view.signup.SignupFragment
 /**
  * Shows a fixed summary layout. The icon closes it; signupFragment is held but not used here.
  */
-class CloseDialogFragment2(
-    private val signupFragment: SignupFragment
-) : DialogFragment() {
+class CloseDialogFragment2() : DialogFragment() {
+
+    // Not set on a dialog the system re-creates (after a rotation), which needs none of it.
+    private var signupFragment: SignupFragment? = null
+
+    constructor(
+        signupFragment: SignupFragment
+    ) : this() {
+        this.signupFragment = signupFragment
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?,

@@ -10,12 +10,15 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ViewModelProvider
 import app.databinding.ActionButtonsBinding4
 import logging.AppLogger
 import app.res.DrawableResourceIds
 import app.res.ResourceIds2
 import app.dialogs.ToastHelper2
+import com.app.prinelin.prod.view.cancelbooking.CancelBookingFragment3
 import com.app.prinelin.prod.viewmodel.cancelBookingInfo.CancelBookingViewModel
 import com.bumptech.glide.Glide
 
@@ -23,13 +26,27 @@ import com.bumptech.glide.Glide
  * Shows one document for docId with reupload, zoom and save actions. An empty
  * viewModel.uploadedFileURL is treated as no new upload in this dialog.
  */
-class ReuploadDialogFragment(
-        private val viewModel: CancelBookingViewModel,
-        private val title: String?,
-        private val fileUrl: String,
-        private val docId: String,
+class ReuploadDialogFragment() : DialogFragment() {
+
+    // The document stays in the arguments and the view model is the cancel booking screen's, so a
+    // dialog the system re-creates (after a rotation) shows the same document.
+    private var callerViewModel: CancelBookingViewModel? = null
+    private val viewModel: CancelBookingViewModel
+        get() = callerViewModel ?: ViewModelProvider(parentFragmentManager.fragments.first { it is CancelBookingFragment3 }).get(CancelBookingViewModel::class.java)
+    private val title: String? get() = requireArguments().getString("title")
+    private val fileUrl: String get() = requireArguments().getString("fileUrl", "")
+    private val docId: String get() = requireArguments().getString("docId", "")
+
+    constructor(
+        viewModel: CancelBookingViewModel,
+        title: String?,
+        fileUrl: String,
+        docId: String,
         context: Context?
-) : DialogFragment() {
+    ) : this() {
+        callerViewModel = viewModel
+        arguments = bundleOf("title" to title, "fileUrl" to fileUrl, "docId" to docId)
+    }
 
     private var binding: ActionButtonsBinding4? = null
 

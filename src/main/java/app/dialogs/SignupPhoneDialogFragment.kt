@@ -20,6 +20,7 @@ import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import app.databinding.OfferCardBinding
 import app.res.ResourceIds2
@@ -31,11 +32,23 @@ import com.pelraro.uiutils.TextViewExtension
  * Help dialog for signup with links to the required documents, a video tutorial, and two dialable
  * phone numbers. number is not read in this class.
  */
-class SignupPhoneDialogFragment(
-    private val signupFragment: SignupFragment,
-    private var number: String
+class SignupPhoneDialogFragment() : DialogFragment() {
 
-) : DialogFragment() {
+    // The number stays in the arguments and the links go to the sign-up screen its activity shows,
+    // so a dialog the system re-creates (after a rotation) works as the first did.
+    private var callerFragment: SignupFragment? = null
+    private val signupFragment: SignupFragment
+        get() = callerFragment ?: parentFragmentManager.fragments.first { it is SignupFragment } as SignupFragment
+    private val number: String get() = requireArguments().getString("number", "")
+
+    constructor(
+        signupFragment: SignupFragment,
+        number: String
+
+    ) : this() {
+        callerFragment = signupFragment
+        arguments = bundleOf("number" to number)
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?,

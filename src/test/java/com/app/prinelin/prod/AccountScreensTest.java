@@ -14,6 +14,9 @@ import android.widget.CompoundButton;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -24,6 +27,7 @@ import com.app.prinelin.prod.view.forgotpassword.VerifyOtpForgotPasswordActivity
 import com.app.prinelin.prod.view.login.LoginActivity;
 import com.app.prinelin.prod.view.login.LoginWithOtpActivity;
 import com.app.prinelin.prod.view.signup.SignUpActivity;
+import com.app.prinelin.prod.view.signup.SignupFragment;
 import com.app.prinelin.prod.view.verifyotp.VerifyOtpActivity;
 import com.app.prinelin.prod.viewmodel.login.LoginViewModel;
 import com.app.prinelin.prod.viewmodel.signup.SignupViewModel;
@@ -32,6 +36,9 @@ import com.pelraro.uiutils.LogoutUtils;
 
 import java.util.function.Predicate;
 
+import app.dialogs.CloseDialogFragment2;
+import app.dialogs.SignupPhoneDialogFragment;
+
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -39,6 +46,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -166,6 +174,28 @@ public class AccountScreensTest {
         assertTrue(DbPreference.Companion.getString(login, "JWT_TOKEN", "").isEmpty());
         assertEquals("en", DbPreference.Companion.getString(login, "APP_LANG", ""));
         assertEquals(LoginActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theSignUpHelpAndTermsDialogsShowAgainWhenTheScreenTurns() throws Exception {
+        ActivityController<? extends Activity> signUp = AppDriver.launched(SignUpActivity.class, null);
+        AppDriver.until("the help dialog shows", () -> shown(signUp.get(), SignupPhoneDialogFragment.class));
+        // the terms link's dialog over it
+        ((SignupFragment) AppDriver.shownFragment(signUp.get())).showTermsDialog();
+        AppDriver.idle(500);
+        assertTrue(shown(signUp.get(), CloseDialogFragment2.class));
+        // turned, the activity is made again with the dialogs the system re-creates
+        signUp.recreate();
+        AppDriver.idle(500);
+        assertTrue("the help dialog is gone", shown(signUp.get(), SignupPhoneDialogFragment.class));
+        assertTrue("the terms dialog is gone", shown(signUp.get(), CloseDialogFragment2.class));
+    }
+
+    /** Whether the screen shows a dialog of that class. */
+    private static boolean shown(Activity screen, Class<? extends DialogFragment> dialog) {
+        for (Fragment f : ((FragmentActivity) screen).getSupportFragmentManager().getFragments())
+            if (dialog.isInstance(f) && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()) return true;
+        return false;
     }
 
     /** Types mobile number, password and the captcha's word on the login screen and presses "Log in": the login screen if the app went on, else null. */

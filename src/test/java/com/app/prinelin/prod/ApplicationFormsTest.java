@@ -15,6 +15,11 @@ import android.widget.CompoundButton;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.app.prinelin.prod.model.eligibilitycriteria.EligibilityCalculatorModelClone;
 import com.app.prinelin.prod.view.categorydetails.CategoryDetailsActivity;
 import com.app.prinelin.prod.view.coapplicant.AddCoApplicantActivity;
@@ -29,6 +34,8 @@ import com.app.prinelin.prod.view.projectdetails.ProjectActivity;
 import com.app.prinelin.prod.view.projectdetails.ProjectPreferencesActivity;
 import com.google.android.material.textfield.TextInputLayout;
 import com.pelraro.database.DbPreference;
+
+import app.dialogs.CategoryReservationDialogFragment;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -321,6 +328,31 @@ public class ApplicationFormsTest {
         caste.requestFocus();
         AppDriver.until("the income shows on its field", () -> income.getText().toString().startsWith("250,000"));
         assertTrue(!screen.isFinishing());
+    }
+
+    @Test
+    public void theReservationCategoriesShowAgainWhenTheScreenTurns() throws Exception {
+        // an FCFS applicant's category status opens the reservation categories' dialog
+        server.addAccount("9860000003", "Ritu Sawant", "Secret123");
+        server.fcfsApplicant("9860000003", "234567890124", "BQWPS1234K");
+        server.completeKyc("9860000003", "234567890124", "BQWPS1234K");
+        FcfsTest.logIn("9860000003", "Secret123");
+        ActivityController<? extends Activity> step = AppDriver.launched(CategoryDetailsActivity.class, null);
+        AppDriver.<AutoCompleteTextView>boundView(step.get(), "autoCompleteCategory").performClick();
+        AppDriver.until("the categories show", () -> categories(step.get()) > 0);
+        int listed = categories(step.get());
+        // turned, the activity is made again with the dialog the system re-creates
+        step.recreate();
+        AppDriver.idle(500);
+        assertEquals("the categories are gone", listed, categories(step.get()));
+    }
+
+    /** How many statutory categories the shown reservation categories' dialog lists; 0 if none shows. */
+    private static int categories(Activity screen) {
+        for (Fragment f : ((FragmentActivity) screen).getSupportFragmentManager().getFragments())
+            if (f instanceof CategoryReservationDialogFragment && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing())
+                return ((RecyclerView) ((DialogFragment) f).getDialog().findViewById(R.id.third_list)).getAdapter().getItemCount();
+        return 0;
     }
 
     @Test

@@ -18,6 +18,11 @@ import android.widget.CompoundButton;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.prinelin.prod.view.appeal.addAppealActivity;
@@ -28,6 +33,7 @@ import com.app.prinelin.prod.view.castvalidityapplication.CastValidityApplicatio
 import com.app.prinelin.prod.view.changecategory.ChangeCatgoryActivity;
 import com.app.prinelin.prod.view.changecategory.OldProfileHistoryPreview;
 import com.app.prinelin.prod.viewmodel.categorydetails.CategoryDetailsViewModel;
+import com.app.prinelin.prod.viewmodel.cancelBookingInfo.CancelBookingViewModel;
 import com.app.prinelin.prod.viewmodel.castvalidityapplication.CastValidityViewModel;
 import com.pelraro.network.retrofit.models.castvalidityapp.request.CastVAppFormftnUploadRequest;
 import com.pelraro.network.retrofit.models.castvalidityapp.response.CasteValiditySignedRes;
@@ -39,7 +45,9 @@ import com.pelraro.network.retrofit.models.cancelbooking.request.CancelBookingRe
 import com.pelraro.network.retrofit.utils.Resource;
 import com.pelraro.network.retrofit.utils.Status;
 
+import app.bankdetails.BankDetailsFragment2;
 import app.cancelbooking.api.CancelRepository;
+import app.dialogs.ReuploadDialogFragment;
 import app.personaldetails.PersonalDetailsRepository;
 
 import org.junit.After;
@@ -50,6 +58,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -180,6 +189,36 @@ public class CancellationTest {
         assertEquals(first.getMessage(), Status.SUCCESS, first.getStatus());
         assertTrue(refused(cancel.cancelBooking(app, request(app, "self", "http://x/letter.pdf", ""))).contains("is already under verification"));
         assertEquals("one request listed", 1, ((java.util.List<?>) cancelData(app)).size());
+    }
+
+    @Test
+    public void theReuploadDialogShowsItsDocumentAgainWhenTheScreenTurns() throws Exception {
+        allotted("9700000161", "Asha Kulkarni", "A", "401");
+        ActivityController<? extends Activity> info = AppDriver.launched(CancelBookingInfoActivity.class, null);
+        // the refund account's dialog comes first; the applicant closes it
+        FragmentManager screen = AppDriver.shownFragment(info.get()).getChildFragmentManager();
+        AppDriver.until("the refund account's dialog shows", () -> dialog(screen, BankDetailsFragment2.class) != null);
+        dialog(screen, BankDetailsFragment2.class).getDialog().onBackPressed();
+        AppDriver.idle(500);
+        // a rejected document's row opens its dialog so (ReuploadDocumentViewModel.onReuploadDoc)
+        CancelBookingViewModel viewModel = new ViewModelProvider(AppDriver.shownFragment(info.get())).get(CancelBookingViewModel.class);
+        new ReuploadDialogFragment(viewModel, "Cancellation letter", "http://x/letter.pdf", "7", info.get())
+                .show(((FragmentActivity) info.get()).getSupportFragmentManager(), "");
+        AppDriver.idle(500);
+        // turned, the activity is made again with the dialog the system re-creates
+        info.recreate();
+        AppDriver.idle(500);
+        ReuploadDialogFragment again = dialog(((FragmentActivity) info.get()).getSupportFragmentManager(), ReuploadDialogFragment.class);
+        assertNotNull("the dialog is gone", again);
+        assertNotNull("its document is gone", AppDriver.find(again.getDialog().getWindow().getDecorView(),
+                v -> v instanceof TextView && "Cancellation letter".contentEquals(((TextView) v).getText())));
+    }
+
+    /** The shown dialog of that class among the fragments; null if none. */
+    private static <T extends DialogFragment> T dialog(FragmentManager fragments, Class<T> dialog) {
+        for (Fragment f : fragments.getFragments())
+            if (dialog.isInstance(f) && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()) return dialog.cast(f);
+        return null;
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.pelraro.network.retrofit.models.categorydetails.response
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Same keys as CategoryDataModel plus an optional nested ReservationCategoryInfo, which stays
@@ -23,4 +24,4 @@ data class CategoryStatuNonStatuDataModel(
     val count: String,
     @SerializedName("ReservationCategoryInfo")
     var reservationCategoryInfo: ReservationCategoryInfo?
-)
+) : Serializable

@@ -1,6 +1,7 @@
 package com.pelraro.network.retrofit.models.categorydetails.response
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 import java.util.ArrayList
 
 /**
@@ -10,4 +11,4 @@ data class ReservationCategoryInfo(
     @SerializedName("heading")
     val heading: String,
     @SerializedName("values")
-    val values: ArrayList<String> = arrayListOf())
+    val values: ArrayList<String> = arrayListOf()) : Serializable
