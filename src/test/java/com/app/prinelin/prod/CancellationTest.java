@@ -193,7 +193,7 @@ public class CancellationTest {
 
     @Test
     public void theReuploadDialogShowsItsDocumentAgainWhenTheScreenTurns() throws Exception {
-        allotted("9700000161", "Asha Kulkarni", "A", "401");
+        allotted("9700000175", "Asha Kulkarni", "A", "401");
         ActivityController<? extends Activity> info = AppDriver.launched(CancelBookingInfoActivity.class, null);
         // the refund account's dialog comes first; the applicant closes it
         FragmentManager screen = AppDriver.shownFragment(info.get()).getChildFragmentManager();
