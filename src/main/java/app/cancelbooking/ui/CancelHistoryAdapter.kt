@@ -37,7 +37,9 @@ class CancelHistoryAdapter(
      */
     lateinit var context: Context
 
-    class StatusViewHolder(val binding: CancelBookingBinding) : RecyclerView.ViewHolder(binding.root)
+    class StatusViewHolder(val binding: CancelBookingBinding) : RecyclerView.ViewHolder(binding.root) {
+        val secondaryTextColors = binding.secondaryText.textColors
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): StatusViewHolder {
         context = parent.context
@@ -60,6 +62,14 @@ class CancelHistoryAdapter(
         holder.binding.tvNotes.visibility = View.VISIBLE
         holder.binding.tvRefundAmt.visibility = View.GONE
         holder.binding.tvRefundStatus.visibility = View.GONE
+        // A recycled holder may have shown a dispute row, so its styling goes back to the layout's.
+        holder.binding.tvLocation.visibility = View.VISIBLE
+        holder.binding.container.background = null
+        holder.binding.contentLayout.background = null
+        holder.binding.feeText.text = ""
+        holder.binding.secondaryText.text = ""
+        holder.binding.secondaryText.setTextColor(holder.secondaryTextColors)
+        holder.binding.secondaryText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
         // These checks compare strings exactly, so at most one of them matches for a row.
         if (data.cancelStatus == "0") {
             holder.binding.secondaryText.text = context.getString(StringResourceIds.secondary_text_initial)

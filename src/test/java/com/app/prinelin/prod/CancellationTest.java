@@ -183,6 +183,32 @@ public class CancellationTest {
     }
 
     @Test
+    public void aHistoryRowShownInTheHolderADisputeRowHadKeepsNoneOfTheDisputesLook() throws Exception {
+        AppDriver.installApp();
+        Context context = RuntimeEnvironment.getApplication();
+        com.app.prinelin.prod.viewmodel.cancelBookingInfo.CancelBookingViewModel history = new com.app.prinelin.prod.viewmodel.cancelBookingInfo.CancelBookingViewModel();
+        com.pelraro.network.retrofit.models.cancelbooking.response.CancelDataResponse.Data dispute = new com.pelraro.network.retrofit.models.cancelbooking.response.CancelDataResponse.Data();
+        dispute.setCancelStatus("3");
+        com.pelraro.network.retrofit.models.cancelbooking.response.CancelDataResponse.Data refunded = new com.pelraro.network.retrofit.models.cancelbooking.response.CancelDataResponse.Data();
+        refunded.setCancelStatus("1");
+        history.setCancelHistoryList(new java.util.ArrayList<>(java.util.Arrays.asList(dispute, refunded)));
+        app.cancelbooking.ui.CancelHistoryAdapter rows = history.getCancelHistoryAdapter();
+        app.cancelbooking.ui.CancelHistoryAdapter.StatusViewHolder holder = rows.onCreateViewHolder(new android.widget.FrameLayout(context), 0);
+        android.content.res.ColorStateList colours = holder.getBinding().secondaryText.getTextColors();
+        // the list scrolled: the dispute row's holder shows the refunded row
+        rows.onBindViewHolder(holder, 0);
+        rows.onBindViewHolder(holder, 1);
+        app.databinding.CancelBookingBinding row = holder.getBinding();
+        assertEquals(context.getString(app.res.StringResourceIds.secondary_text_refund), row.secondaryText.getText().toString());
+        assertEquals(colours, row.secondaryText.getTextColors());
+        assertNull(row.secondaryText.getCompoundDrawables()[0]);
+        assertEquals("", row.feeText.getText().toString());
+        assertEquals(View.VISIBLE, row.tvLocation.getVisibility());
+        assertNull(row.container.getBackground());
+        assertNull(row.contentLayout.getBackground());
+    }
+
+    @Test
     public void theCancelledFlatIsShownInTheOldHistoryFromTheDrawer() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         allotted("9700000131", "Farah Khan", "A", "101");
