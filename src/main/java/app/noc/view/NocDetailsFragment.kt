@@ -60,6 +60,7 @@ class NocDetailsFragment : AbstractFragment() {
         nocViewModel.nocViewTransData.value =
             arguments?.getSerializable("NOC_VIEW_TRANS_DATA") as ArrayList<Any>?
         transactions = nocViewModel.nocViewTransData.value as ArrayList<Any>
+        nocViewModel.nocViewData.value?.let { applications = it.applicationDetails }
         // With an empty application list only the status text is shown and no adapter is attached.
         if (applications.size == 0) {
             binding.statusText.visibility = View.VISIBLE

@@ -180,6 +180,21 @@ public class NocTest {
     }
 
     @Test
+    public void theNocScreenListsTheNocApplicationsItIsOpenedWith() throws Exception {
+        com.pelraro.network.retrofit.models.personaldetails.response.LatestNocApplication.ApplicationDetails asked = new com.pelraro.network.retrofit.models.personaldetails.response.LatestNocApplication.ApplicationDetails();
+        asked.setStatus("1");
+        asked.setCreatedAt("2024-01-05");
+        com.pelraro.network.retrofit.models.personaldetails.response.LatestNocApplication nocs = new com.pelraro.network.retrofit.models.personaldetails.response.LatestNocApplication();
+        nocs.getApplicationDetails().add(asked);
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), com.app.prinelin.prod.view.noc.NOCActivity.class)
+                .putExtra("NOC_VIEW_DATA", nocs).putExtra("NOC_VIEW_TRANS_DATA", new java.util.ArrayList<>());
+        Activity screen = AppDriver.launch(com.app.prinelin.prod.view.noc.NOCActivity.class, open);
+        AppDriver.tap(shown(screen, "Payment details"));
+        AppDriver.until("the NOC application is not listed", () -> shown(screen, "2024-01-05") != null);
+        assertNotNull(shown(screen, "Generated"));
+    }
+
+    @Test
     public void theServerRefusesANocWithoutAFlatABankOrALetterAndASecondWhileOneIsUnderVerification() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         app.noc.NocRepository noc = new app.noc.NocRepository(com.pelraro.network.retrofit.proxy.noc.NOCApiProxy.Companion.getInstance());
