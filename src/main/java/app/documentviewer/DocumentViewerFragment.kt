@@ -371,14 +371,16 @@ class DocumentViewerFragment : AbstractFragment() {
     private fun loadPdfFromUrl(url: String) {
         binding.pdfView.visibility = View.VISIBLE
         var mPdfUrl: InputStream? = null
+        Thread {
         try {
-            // openStream connects and blocks on the thread that calls this, which here is the
-            // view-creation path. A failure leaves the PDF view visible and empty.
+            // openStream connects and blocks, so it runs on this background thread and the view is
+            // loaded on the main thread. A failure leaves the PDF view visible and empty.
             mPdfUrl = URL(url).openStream()
-            binding.pdfView.fromStream(mPdfUrl).load()
+            binding.pdfView.post { binding.pdfView.fromStream(mPdfUrl).load() }
         } catch (e: IOException) {
 
         }
+        }.start()
     }
 
     /**
