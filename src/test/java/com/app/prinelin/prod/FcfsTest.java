@@ -165,6 +165,7 @@ public class FcfsTest {
         com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository.Companion.getInstance().clearPersonalDetails();
         Intent toHome = AppDriver.awaitStart(AppDriver.launch(com.app.prinelin.prod.view.splash.SplashActivity.class, null), 20_000);
         org.robolectric.android.controller.ActivityController<? extends Activity> home = AppDriver.launched(HomeActivity.class, toHome);
+        assertNotNull("Home shows no progress", shownWithin(home.get(), "Step ID"));
         RecyclerView steps = (RecyclerView) AppDriver.find(home.get().getWindow().getDecorView(), v -> v instanceof RecyclerView && StepRunner.scrollTo((RecyclerView) v, "Book your flat"));
         assertNotNull("Home shows no \"Book your flat\" step", steps);
         tap(home.get(), "Book your flat");
