@@ -15,7 +15,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
@@ -193,9 +192,7 @@ public class AccountScreensTest {
 
     /** Whether the screen shows a dialog of that class. */
     private static boolean shown(Activity screen, Class<? extends DialogFragment> dialog) {
-        for (Fragment f : ((FragmentActivity) screen).getSupportFragmentManager().getFragments())
-            if (dialog.isInstance(f) && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()) return true;
-        return false;
+        return AppDriver.shownDialog(((FragmentActivity) screen).getSupportFragmentManager(), dialog) != null;
     }
 
     /** Types mobile number, password and the captcha's word on the login screen and presses "Log in": the login screen if the app went on, else null. */

@@ -22,8 +22,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LiveData;
 
 import java.io.FileOutputStream;
@@ -189,6 +191,13 @@ public final class AppDriver {
         for (int i = dialogs.size() - 1; control == null && i >= 0; i--) control = find(dialogs.get(i).getWindow().getDecorView(), reads);
         if (control == null) throw new AssertionError("no \"" + text + "\" on " + screen.getClass().getSimpleName());
         control.performClick();
+    }
+
+    /** The shown dialog of that class among the fragments; null if none. */
+    public static <T extends DialogFragment> T shownDialog(FragmentManager fragments, Class<T> dialog) {
+        for (Fragment f : fragments.getFragments())
+            if (dialog.isInstance(f) && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()) return dialog.cast(f);
+        return null;
     }
 
     /** Taps the view as a finger does: the clickable container it sits in (a list row, a tab) takes the tap. */

@@ -15,8 +15,6 @@ import android.widget.CompoundButton;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -349,10 +347,8 @@ public class ApplicationFormsTest {
 
     /** How many statutory categories the shown reservation categories' dialog lists; 0 if none shows. */
     private static int categories(Activity screen) {
-        for (Fragment f : ((FragmentActivity) screen).getSupportFragmentManager().getFragments())
-            if (f instanceof CategoryReservationDialogFragment && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing())
-                return ((RecyclerView) ((DialogFragment) f).getDialog().findViewById(R.id.third_list)).getAdapter().getItemCount();
-        return 0;
+        CategoryReservationDialogFragment shown = AppDriver.shownDialog(((FragmentActivity) screen).getSupportFragmentManager(), CategoryReservationDialogFragment.class);
+        return shown == null ? 0 : ((RecyclerView) shown.getDialog().findViewById(R.id.third_list)).getAdapter().getItemCount();
     }
 
     @Test

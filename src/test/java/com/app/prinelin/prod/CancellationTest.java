@@ -18,8 +18,6 @@ import android.widget.CompoundButton;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
@@ -222,8 +220,8 @@ public class CancellationTest {
         ActivityController<? extends Activity> info = AppDriver.launched(CancelBookingInfoActivity.class, null);
         // the refund account's dialog comes first; the applicant closes it
         FragmentManager screen = AppDriver.shownFragment(info.get()).getChildFragmentManager();
-        AppDriver.until("the refund account's dialog shows", () -> dialog(screen, BankDetailsFragment2.class) != null);
-        dialog(screen, BankDetailsFragment2.class).getDialog().onBackPressed();
+        AppDriver.until("the refund account's dialog shows", () -> AppDriver.shownDialog(screen, BankDetailsFragment2.class) != null);
+        AppDriver.shownDialog(screen, BankDetailsFragment2.class).getDialog().onBackPressed();
         AppDriver.idle(500);
         // a rejected document's row opens its dialog so (ReuploadDocumentViewModel.onReuploadDoc)
         CancelBookingViewModel viewModel = new ViewModelProvider(AppDriver.shownFragment(info.get())).get(CancelBookingViewModel.class);
@@ -233,17 +231,10 @@ public class CancellationTest {
         // turned, the activity is made again with the dialog the system re-creates
         info.recreate();
         AppDriver.idle(500);
-        ReuploadDialogFragment again = dialog(((FragmentActivity) info.get()).getSupportFragmentManager(), ReuploadDialogFragment.class);
+        ReuploadDialogFragment again = AppDriver.shownDialog(((FragmentActivity) info.get()).getSupportFragmentManager(), ReuploadDialogFragment.class);
         assertNotNull("the dialog is gone", again);
         assertNotNull("its document is gone", AppDriver.find(again.getDialog().getWindow().getDecorView(),
                 v -> v instanceof TextView && "Cancellation letter".contentEquals(((TextView) v).getText())));
-    }
-
-    /** The shown dialog of that class among the fragments; null if none. */
-    private static <T extends DialogFragment> T dialog(FragmentManager fragments, Class<T> dialog) {
-        for (Fragment f : fragments.getFragments())
-            if (dialog.isInstance(f) && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()) return dialog.cast(f);
-        return null;
     }
 
     @Test
