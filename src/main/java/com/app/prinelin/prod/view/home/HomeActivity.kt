@@ -448,8 +448,6 @@ class HomeActivity : AbstractActivity() {
 
     fun hasPendingNocApplication(): Boolean {
         var hasPendingNocApplication = false;
-        // Number of NOC applications of the first applicant
-        val size = this.personalDataList?.get(0)?.latestNocApplication?.applicationDetails?.size
 
         val dataList = this.personalDataList
         if (dataList != null) {
