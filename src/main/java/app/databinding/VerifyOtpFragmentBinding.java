@@ -388,9 +388,9 @@ public class VerifyOtpFragmentBinding extends VerifyOtpBinding2 implements Click
                         dirtyFlags |= 0x200L;
                     }
                 }
-                // true shows the sign-up layout and the password link; false sets GONE, which also
-                // frees their space.
-                viewModelLoginTypeViewGONEViewVISIBLE = (viewModelLoginTypeGetValue) ? View.VISIBLE : View.GONE;
+                // true hides the sign-up layout and the password link (GONE, which also frees their
+                // space); false shows them.
+                viewModelLoginTypeViewGONEViewVISIBLE = (viewModelLoginTypeGetValue) ? View.GONE : View.VISIBLE;
             } else {
                 viewModelLoginTypeViewGONEViewVISIBLE = 0;
             }

@@ -139,6 +139,13 @@ public class AccountScreensTest {
     }
 
     @Test
+    public void theOtpScreenOffersLogInWithPassword() throws Exception {
+        server.addAccount("9812345678", "Sunil Rao", "Secret123");
+        Activity screen = press(otpLoginForm("9812345678"), "Send OTP", VerifyOtpActivity.class);
+        press(screen, "Log in with password", LoginActivity.class);
+    }
+
+    @Test
     public void forgotThenResetThePasswordWithTheOtp() throws Exception {
         server.addAccount("9877777777", "Vijay Nair", "Secret123");
         Activity screen = AppDriver.launch(ForgotPasswordActivity.class, null);
