@@ -594,14 +594,14 @@ class PanKycFragment : StepBarFragment() {
      */
     private fun onVerificationTypeChanged(group: RadioGroup?, checkedId: Int) {
         when (checkedId) {
-            R.id.pan_radio_btn -> {
+            R.id.aadhar_radio_btn -> {
                 binding.linearThird.visibility = View.VISIBLE
                 binding.linearSecond.visibility = View.GONE
                 selectedOption = 1
                 binding.buttonSecond.visibility = View.VISIBLE
             }
 
-            R.id.aadhar_radio_btn -> {
+            R.id.pan_radio_btn -> {
                 binding.linearThird.visibility = View.GONE
                 binding.linearSecond.visibility = View.VISIBLE
                 selectedOption = 2
