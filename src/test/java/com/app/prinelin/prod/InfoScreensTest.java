@@ -141,6 +141,25 @@ public class InfoScreensTest {
     }
 
     @Test
+    public void offlineCentresSearchedLoadTheSearchsNextPageAtTheListsEnd() throws Exception {
+        Activity landing = landing();
+        menu(landing, "Offline help centres");
+        Activity centres = opened(landing, AapleSarkarActivity.class);
+        RecyclerView list = (RecyclerView) find(centres, v -> v instanceof RecyclerView);
+        AppDriver.until("the centres are not listed", () -> list.getAdapter().getItemCount() == 8);
+        TextView search = (TextView) find(centres, v -> v instanceof AutoCompleteTextView);
+        search.setText("4102");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppDriver.until("the search's centres are not added", () -> list.getAdapter().getItemCount() == 10);
+        // scrolled to its end, the list asks for the search's next page (offset 1: the server skips its first centre)
+        list.scrollToPosition(9);
+        AppDriver.idle(100);
+        list.smoothScrollBy(0, 1);
+        AppDriver.until("no next page is added", () -> list.getAdapter().getItemCount() != 10);
+        assertEquals("the search's next page, not its first again", 11, list.getAdapter().getItemCount());
+    }
+
+    @Test
     public void testimonialsFromTheLandingMenu() throws Exception {
         Activity landing = landing();
         menu(landing, "Testimonials");

@@ -95,6 +95,7 @@ class AapleSarkarFragment : AbstractFragment() {
      */
     private fun onSearchAction(v: TextView, actionId: Int, event: KeyEvent?): Boolean {
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+            offset = 0
             fetchData()
             return true
         }
@@ -133,18 +134,17 @@ class AapleSarkarFragment : AbstractFragment() {
     var canLoadMore = false
 
     /**
-     * Sends the current page offset. Non-empty typed text replaces the filter for the active mode
-     * and resets the offset to 0, so a new query always starts from the first page.
+     * Sends the current page offset. Non-empty typed text replaces the filter for the active mode;
+     * the search action resets the offset to 0, so a new query starts from the first page and
+     * scrolling then loads its next pages.
      */
     private fun fetchData() {
         viewModel.offset = offset
         if (binding.searchInput.getText().toString().isNotEmpty()) {
             if (searchType == 1) {
                 viewModel.searchKey.setValue(binding.searchInput.getText().toString())
-                viewModel.offset = 0
             } else if (searchType == 2) {
                 viewModel.location.setValue(binding.searchInput.getText().toString())
-                viewModel.offset = 0
             }
         }
         // Without a network connection nothing is requested and no loader is shown.

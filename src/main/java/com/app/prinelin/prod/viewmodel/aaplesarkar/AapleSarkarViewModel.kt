@@ -70,9 +70,6 @@ class AapleSarkarViewModel : ViewModel() {
     }
 
     fun getAapleSarkarNew(context: Context) = liveData(Dispatchers.IO) {
-        if (searchKey.value!!.isNotEmpty()) {
-            offset = 0
-        }
         AppLogger.logger.log("log--------------------3")
         emit(Resource.loading(null))
         val apiResponse = repository.fetchAapleSarkarNew(
