@@ -76,8 +76,8 @@ public class UserManualLanguageBinding extends UserManualBinding implements Clic
         // Clearing the tags stops these views being taken for unbound layout roots on a later
         // mapping.
         this.layoutOne.setTag(null);
-        this.titleLabel.setTag(null);
-        this.layoutTwo.setTag(null);
+        this.cardTwo.setTag(null);
+        this.cardThree.setTag(null);
         this.cardOne.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -227,9 +227,9 @@ public class UserManualLanguageBinding extends UserManualBinding implements Clic
 
             // Each card gets the selected background only when its code matches, so at most one is
             // highlighted.
-            marathiBackground = AppCompatResources.getDrawable(cardOne.getContext(), isMarathi ? Drawables.selectedBackground : Drawables.unselectedBackground);
-            englishBackground = AppCompatResources.getDrawable(titleLabel.getContext(), isEnglish ? Drawables.selectedBackground : Drawables.unselectedBackground);
-            hindiBackground = AppCompatResources.getDrawable(layoutTwo.getContext(), isHindi ? Drawables.selectedBackground : Drawables.unselectedBackground);
+            marathiBackground = AppCompatResources.getDrawable(cardThree.getContext(), isMarathi ? Drawables.selectedBackground : Drawables.unselectedBackground);
+            englishBackground = AppCompatResources.getDrawable(cardOne.getContext(), isEnglish ? Drawables.selectedBackground : Drawables.unselectedBackground);
+            hindiBackground = AppCompatResources.getDrawable(cardTwo.getContext(), isHindi ? Drawables.selectedBackground : Drawables.unselectedBackground);
             englishTextColor = ViewDataBinding.getColorFromResource(englishLabel, englishSelected ? Colors.selectedText : Colors.unselectedText);
             hindiTextColor = ViewDataBinding.getColorFromResource(hindiLabel, hindiSelected ? Colors.selectedText : Colors.unselectedText);
             marathiTextColor = ViewDataBinding.getColorFromResource(marathiLabel, marathiSelected ? Colors.selectedText : Colors.unselectedText);
@@ -242,16 +242,16 @@ public class UserManualLanguageBinding extends UserManualBinding implements Clic
         // Listeners never change after construction, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
             this.layoutOne.setOnClickListener(this.downloadClickListener);
-            this.titleLabel.setOnClickListener(this.englishClickListener);
-            this.layoutTwo.setOnClickListener(this.hindiClickListener);
-            this.cardOne.setOnClickListener(this.marathiClickListener);
+            this.cardOne.setOnClickListener(this.englishClickListener);
+            this.cardTwo.setOnClickListener(this.hindiClickListener);
+            this.cardThree.setOnClickListener(this.marathiClickListener);
         }
         // Backgrounds and colours are written on every relevant pass, including the null ones from
         // an absent view model.
         if ((dirtyFlags & 0x7L) != 0) {
-            ViewBindingAdapter.setBackground(this.titleLabel, englishBackground);
-            ViewBindingAdapter.setBackground(this.layoutTwo, hindiBackground);
-            ViewBindingAdapter.setBackground(this.cardOne, marathiBackground);
+            ViewBindingAdapter.setBackground(this.cardOne, englishBackground);
+            ViewBindingAdapter.setBackground(this.cardTwo, hindiBackground);
+            ViewBindingAdapter.setBackground(this.cardThree, marathiBackground);
             this.englishLabel.setTextColor(englishTextColor);
             this.marathiLabel.setTextColor(marathiTextColor);
             this.hindiLabel.setTextColor(hindiTextColor);
