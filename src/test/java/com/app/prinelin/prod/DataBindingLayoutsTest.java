@@ -1,5 +1,6 @@
 package com.app.prinelin.prod;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -15,6 +16,10 @@ import app.databinding.HomeBinding8;
 import app.databinding.NotificationsBinding3;
 import app.databinding.SelectProjectFcfsBinding2;
 import app.databinding.SyriNixBinding;
+import app.databinding.UserManualBinding;
+import app.databinding.WebInfoHomeBinding13;
+
+import com.app.prinelin.prod.viewmodel.usermanual.UserManualViewModel;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -72,7 +77,7 @@ public class DataBindingLayoutsTest {
         assertTrue(failures.size() + " of " + mapped + " layouts:\n" + String.join("\n", failures), failures.isEmpty());
     }
 
-    /** A binding's text field named after a view's id holds that view, so text set through it shows there. */
+    /** A binding's text (or image) field named after a view's id holds that view, so what is set through it shows there. */
     @Test
     public void textFieldsHoldTheViewsOfTheirIds() {
         LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
@@ -90,7 +95,26 @@ public class DataBindingLayoutsTest {
         HomeBinding8 steps = HomeBinding8.inflate(inflater, null, false);
         holds(wrong, "stepper firstText", steps.getRoot(), R.id.stepper_first_text, steps.firstText);
         holds(wrong, "stepper fifthText", steps.getRoot(), R.id.stepper_fifth_text, steps.fifthText);
+        WebInfoHomeBinding13 landing = WebInfoHomeBinding13.inflate(inflater);
+        holds(wrong, "landing logoImage", landing.getRoot(), R.id.logo_image, landing.logoImage);
+        holds(wrong, "landing backIcon", landing.getRoot(), R.id.close_image, landing.backIcon);
         assertTrue(String.join("\n", wrong), wrong.isEmpty());
+    }
+
+    /** The user manual's language cards (English, Hindi, Marathi) take the taps that choose their language. */
+    @Test
+    public void userManualLanguageCardsChooseTheirLanguage() {
+        UserManualBinding manual = UserManualBinding.inflate(LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+                com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar)));
+        UserManualViewModel languages = new UserManualViewModel();
+        manual.setViewModel(languages);
+        manual.executePendingBindings();
+        manual.cardOne.performClick();
+        assertEquals("the English card", "en", languages.getSelectedLanguage().getValue());
+        manual.cardTwo.performClick();
+        assertEquals("the Hindi card", "hi", languages.getSelectedLanguage().getValue());
+        manual.cardThree.performClick();
+        assertEquals("the Marathi card", "mr", languages.getSelectedLanguage().getValue());
     }
 
     private static void holds(List<String> wrong, String field, View root, int id, View view) {
