@@ -18,13 +18,13 @@ import retrofit2.Call;
  */
 public interface DorteBexApiProxyHelper {
 
-    Resource<DorteBexResponseModel> getDorteBex(Context context,String pincode, String location, String lang, int offset);
+    Resource<DorteBexResponseModel> getDorteBex(Context context,String lang, String pincode, String location, int offset);
     /**
      * Returns DorteBexResponseModel, while getAapleSarkarNew returns AapleSarkarResModel.
      * Callers must choose the method that matches the model they expect.
      */
-    Resource<DorteBexResponseModel> getAapleSarkar(Context context,String pincode, String location, String lang, int offset);
-    Resource<AapleSarkarResModel> getAapleSarkarNew(Context context,String pincode, String location, String lang, int offset);
+    Resource<DorteBexResponseModel> getAapleSarkar(Context context,String lang, String pincode, String location, int offset);
+    Resource<AapleSarkarResModel> getAapleSarkarNew(Context context,String lang, String pincode, String location, int offset);
     Call<ArrayList<OfflineCenterModel>> getDEVCMS_Offlin_center(Context context);
     Call<ArrayList<DorteBexSearchModel>> getDEVCMS_Offlin_bank_center(Context context, String address);
 }
