@@ -65,7 +65,8 @@ class WebVideoFragment : AbstractFragment() {
 
     /**
      * Uses the blocking execute() on a background thread. A successful body replaces the contents
-     * of dataList2. A failed response, a null body or an exception is only logged.
+     * of dataList2 and of allDataList, which the search filters. A failed response, a null body or
+     * an exception is only logged.
      */
     fun fetchHelpVideos(){
         val hostActivity = requireActivity()
@@ -79,6 +80,8 @@ class WebVideoFragment : AbstractFragment() {
                     hostActivity.runOnUiThread {
                         videoViewModel.dataList2.clear()
                         videoViewModel.dataList2.addAll(countries)
+                        videoViewModel.allDataList.clear()
+                        videoViewModel.allDataList.addAll(countries)
                     }
                     val countryList: List<HelpVideoModel> = Gson().fromJson(
                         "\n        [\n            {\n                \"id\": 1,\n                \"locale\": \"en\",\n                \"title\": \"Video 1 Title\",\n                \"video_link\": \"https://youtu.be/1xipg02Wu8s?si=QsycJOm8KmzdWApA\",\n                \"description\": \"Description for Video 1\"\n            },\n            {\n                \"id\": 2,\n                \"locale\": \"en\",\n                \"title\": \"Video 2 Title\",\n                \"video_link\": \"https://youtu.be/5758jHtfBUM?si=gLzBdTfFfSmnD4CT\",\n                \"description\": \"Description for Video 2\"\n            },\n            {\n                \"id\": 3,\n                \"locale\": \"en\",\n                \"title\": \"Video 3 Title\",\n                \"video_link\": \"https://youtu.be/M9J-JJOuyE0?si=rXZsl2M5ED54OdHf\",\n                \"description\": \"Description for Video 3\"\n            }\n        ]\n        ",

@@ -22,10 +22,10 @@ class VideoTutorialViewModel : ViewModel() {
 
     var dataList : MutableList<HelpDeskVideosItemResponseModel> = ArrayList()
     var dataList2 : MutableList<HelpVideoModel> = ArrayList()
-    var allDataList : ArrayList<HelpDeskVideosItemResponseModel> = ArrayList()
+    var allDataList : ArrayList<HelpVideoModel> = ArrayList()
 
     /**
-     * The adapter is built over dataList2. The search filter below writes only to dataList.
+     * The adapter is built over dataList2, which the search filter below refills from allDataList.
      */
     val videoTutorialListAdapter = VideoTutorialListAdapter(dataList2,this)
     private val helpdeskApiProxy = HelpDeskApiProxy()
@@ -76,11 +76,11 @@ class VideoTutorialViewModel : ViewModel() {
             private fun performFilteringOfData(constraint: CharSequence, results: FilterResults): FilterResults {
                 // Titles are compared in lowercase. For example, query "Sol" keeps "Solar basics"
                 // and "Intro to solar" but not "Wiring".
-                val filteredList = ArrayList<HelpDeskVideosItemResponseModel>()
+                val filteredList = ArrayList<HelpVideoModel>()
                 for (item in allDataList) {
-                    if (item.title.lowercase(Locale.getDefault()).contains(
+                    if (item.title.orEmpty().lowercase(Locale.getDefault()).contains(
                             constraint.toString().lowercase(Locale.getDefault())
-                        ) || item.title.lowercase(Locale.getDefault()).startsWith(
+                        ) || item.title.orEmpty().lowercase(Locale.getDefault()).startsWith(
                             constraint.toString()
                         )
                     ) {
@@ -93,19 +93,20 @@ class VideoTutorialViewModel : ViewModel() {
             }
 
             override fun publishResults(constraint: CharSequence?, results: FilterResults) {
-                // The list is cleared first. A non-null query with no matches leaves dataList
+                // The list is cleared first. A non-null query with no matches leaves dataList2
                 // empty. Only a null constraint refills it from allDataList.
-                dataList.clear()
+                dataList2.clear()
                 if (results.count > 0) {
                     addFilterData(results)
                 } else if (constraint == null) {
-                    dataList.addAll(allDataList)
+                    dataList2.addAll(allDataList)
                 }
+                videoTutorialListAdapter.notifyDataSetChanged()
             }
 
             private fun addFilterData(results: FilterResults) {
                 // performFiltering stores an ArrayList here. Items that are not
-                // HelpDeskVideosItemResponseModel are dropped by setData.
+                // HelpVideoModel are dropped by setData.
                 val objectItems = results.values as List<*>
                 for (item in objectItems) {
                     setData(item)
@@ -114,8 +115,8 @@ class VideoTutorialViewModel : ViewModel() {
         }
 
     private fun setData(item: Any?) {
-        if (item is HelpDeskVideosItemResponseModel) {
-            dataList.add(item)
+        if (item is HelpVideoModel) {
+            dataList2.add(item)
         }
     }
 
