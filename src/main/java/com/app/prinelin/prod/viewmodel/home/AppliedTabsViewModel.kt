@@ -24,14 +24,14 @@ class AppliedTabsViewModel : ViewModel() {
         val itemListDataModel = AppliedItemDataModel().apply {
             itemSelectedStatus.value=true
             itemTitle.value=context.getString(ResourceIds2.firstTabTitle)
-            itemTitle.value="0"
+            itemCount.value="0"
         }
         tabItems.add(itemListDataModel)
 
         val itemListDataModel2 = AppliedItemDataModel().apply {
             itemSelectedStatus.value=true
             itemTitle.value=context.getString(ResourceIds2.secondTabTitle)
-            itemTitle.value="0"
+            itemCount.value="0"
         }
         tabItems.add(itemListDataModel2)
     }
