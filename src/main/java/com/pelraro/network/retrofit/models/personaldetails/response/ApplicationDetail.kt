@@ -25,9 +25,9 @@ data class ApplicationDetail(
         @SerializedName("ReservationId")
         var reservationId: String,
         @SerializedName("schemeId")
-        var all_installment_paid: String,
-        @SerializedName("all_installment_paid")
         var schemeId: String,
+        @SerializedName("all_installment_paid")
+        var all_installment_paid: String,
         @SerializedName("TransactionDetails")
         var transactionDetails: List<TransactionDetail>,
         @SerializedName("Is_PMAY")
