@@ -1,6 +1,7 @@
 package com.pelraro.network.retrofit.models.personaldetails.response
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Gson response model for one document entry, keyed by the server's JSON names. Gson builds
@@ -27,7 +28,7 @@ data class DocumentListItemResponseModel(
     @SerializedName("DocumentDetails") var documentDetails: ArrayList<DocumentDetails> = arrayListOf(),
 
 
-    ) {
+    ) : Serializable {
 
     /**
      * Nested detail row under DocumentDetails; its property names differ in case from the outer
@@ -54,5 +55,5 @@ data class DocumentListItemResponseModel(
 
 
         @SerializedName("IsSkipped") var IsSkipped:String
-    )
+    ) : Serializable
 }

@@ -32,8 +32,8 @@ data class DocumentListResponseModel(
 ) : BaseResponseModel() {
 
     /**
-     * Serializable so the document list can be passed in a Bundle or Intent; every
-     * DocumentListItemResponseModel must also be Serializable or writing it fails at runtime.
+     * Serializable, as is each DocumentListItemResponseModel in it, so the document list can be
+     * passed in a Bundle or Intent.
      */
     data class DocumentDetails(
         @SerializedName("DocumentDetails")
