@@ -11,8 +11,8 @@ import com.google.gson.annotations.SerializedName
  * @constructor
  */
 data class ProjectData(
-    @SerializedName("ProjectName") val projectName: String,
-    @SerializedName("CategoryName") val categoryName: String,
-    @SerializedName("floors") val floors: List<List<Floor>>,
-    @SerializedName("CommonFloorPlan") var commonFloorPlan: String,
+    @SerializedName("ProjectName") val projectName: String = "",
+    @SerializedName("CategoryName") val categoryName: String = "",
+    @SerializedName("floors") val floors: List<List<Floor>> = emptyList(),
+    @SerializedName("CommonFloorPlan") var commonFloorPlan: String = "",
     @SerializedName("Applicant_Booking_Status") var applicantBookingStatus: ArrayList<ApplicantBookingStatus> = arrayListOf())
