@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import app.databinding.HomeSectionBinding
 import com.app.prinelin.prod.view.home.HomeFragment
@@ -19,16 +20,29 @@ import com.pelraro.uiutils.BindingAdapterUtils
  * @param stepName -  Step names shown as chips
  * @param activeStepId - Id of the active step, decides which views are shown
  */
-class ActiveStepDialog (
-    private val homeFragment: HomeFragment,
-    private val stepName: String?,
-    private val activeStepId: Int
-) : DialogFragment() {
+class ActiveStepDialog () : DialogFragment() {
+
+    // The step stays in the arguments and the callback goes to the Home screen that shows it, so a
+    // dialog the system re-creates (after a rotation) works as the first did.
+    private var callerFragment: HomeFragment? = null
+    private val homeFragment: HomeFragment
+        get() = callerFragment ?: (parentFragment ?: parentFragmentManager.fragments.first { it is HomeFragment }) as HomeFragment
+
+    constructor(
+        homeFragment: HomeFragment,
+        stepName: String?,
+        activeStepId: Int
+    ) : this() {
+        callerFragment = homeFragment
+        arguments = bundleOf("stepName" to stepName, "activeStepId" to activeStepId)
+    }
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 
         val binding = HomeSectionBinding.inflate(inflater)
+        val stepName = requireArguments().getString("stepName")
+        val activeStepId = requireArguments().getInt("activeStepId")
 
         // Chips are added only for a non-null name. An empty name adds the chip group content but
         // branch 1 hides the group.

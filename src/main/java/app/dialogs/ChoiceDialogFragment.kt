@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import app.databinding.ActionPanelBinding2 as ActionPanelBinding
 import app.res.ResourceIds2
@@ -17,9 +18,17 @@ import app.res.ResourceIds2
  * Reports the user's choice through onResult: true for the primary button, false for the
  * secondary. Dismissing via the logo reports nothing.
  */
-class ChoiceDialogFragment(private val fromscreen: String, private val onResult: (Boolean) -> Unit) : DialogFragment() {
+class ChoiceDialogFragment() : DialogFragment() {
 
-private var currentScreen: String = fromscreen
+// The screen's name stays in the arguments. A dialog the system re-creates (after a rotation) reports
+// to the screen that shows it once that screen hands it onResult again; until then it reports nothing.
+var onResult: ((Boolean) -> Unit)? = null
+private val currentScreen: String get() = requireArguments().getString("fromscreen", "")
+
+constructor(fromscreen: String, onResult: (Boolean) -> Unit) : this() {
+    this.onResult = onResult
+    arguments = bundleOf("fromscreen" to fromscreen)
+}
 
 override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
     val binding = ActionPanelBinding.inflate(inflater);binding.apply {
@@ -36,8 +45,8 @@ private fun onDismissClick() { dialog?.dismiss() }
 /**
  * The callback runs before the dialog is dismissed.
  */
-private fun onNegativeClick() { onResult(false); dialog?.dismiss() }
-private fun onPositiveClick() { onResult(true); dialog?.dismiss() }
+private fun onNegativeClick() { onResult?.invoke(false); dialog?.dismiss() }
+private fun onPositiveClick() { onResult?.invoke(true); dialog?.dismiss() }
 
 override fun onStart() {
     super.onStart()

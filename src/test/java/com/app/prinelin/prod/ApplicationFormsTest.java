@@ -34,6 +34,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.pelraro.database.DbPreference;
 
 import app.dialogs.CategoryReservationDialogFragment;
+import app.dialogs.ChoiceDialogFragment;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -139,6 +140,25 @@ public class ApplicationFormsTest {
         Activity screen = openPersonalDetails();
         choose(AppDriver.boundView(screen, "autoCompleteCountry"), 2);
         assertEquals("Widow/Widower", AppDriver.<TextView>boundView(screen, "autoCompleteCountry").getText().toString());
+    }
+
+    @Test
+    public void theHouseInIndiaQuestionShowsAgainWhenTheScreenTurns() throws Exception {
+        logInVerified("9860000004", "Kavita Joshi", "234567890124");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PersonalDetailsActivity.class)
+                .putExtra("ELIGIBILITY_CALCULATOR_MODEL", new EligibilityCalculatorModelClone("30000", "No", "No", "Non-PMAY"));
+        ActivityController<? extends Activity> form = AppDriver.launched(PersonalDetailsActivity.class, intent);
+        AutoCompleteTextView marital = AppDriver.boundView(form.get(), "autoCompleteCountry");
+        AppDriver.until("the marital statuses load", () -> marital.getAdapter() != null);
+        // "Single" asks whether the applicant owns a house in India
+        choose(marital, 0);
+        assertNotNull(AppDriver.shownDialog(((FragmentActivity) form.get()).getSupportFragmentManager(), ChoiceDialogFragment.class));
+        // turned, the activity is made again with the dialog the system re-creates, its answer going to the new form
+        form.recreate();
+        AppDriver.idle(500);
+        ChoiceDialogFragment again = AppDriver.shownDialog(((FragmentActivity) form.get()).getSupportFragmentManager(), ChoiceDialogFragment.class);
+        assertNotNull("the question is gone", again);
+        assertNotNull("its answer goes nowhere", again.getOnResult());
     }
 
     @Test

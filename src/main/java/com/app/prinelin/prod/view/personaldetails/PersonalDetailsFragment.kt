@@ -1153,6 +1153,12 @@ class PersonalDetailsFragment : StepBarFragment() {
                 value
             )
         })
+        // A house-in-India dialog the system re-created (after a rotation) answers to this screen, as
+        // onSourceOfInfoSelected's did.
+        (parentFragmentManager.findFragmentByTag("HouseInIndiaYesDialog") as? YesNoDialog)?.onResult = { result ->
+            if (PersonalDetailsRepository.getInstance().personalDetailData?.coApplicantDetails.isNullOrEmpty()) ignoreResult(result)
+            else handleHouseInIndiaDialogResult(result)
+        }
 
         TextViewExtension.addClickableLink(binding.tvAadhaarKyc,
             SpannableString(getString(R.string.aadhaar_kyc_link))) { this.openAadhaarKyc() }
