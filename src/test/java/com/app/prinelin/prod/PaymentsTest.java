@@ -25,6 +25,7 @@ import com.app.prinelin.prod.view.avenues.AvenuesPayActivityKt;
 import com.app.prinelin.prod.view.billingsummary.BillingSummaryActivity;
 import com.app.prinelin.prod.view.login.LoginActivity;
 import com.app.prinelin.prod.view.zenlalor.ApplyEMDLoanActivity;
+import com.app.prinelin.prod.view.zenlalor.BankListActivity;
 import com.app.prinelin.prod.view.zenlalor.EChallanActivity;
 import com.app.prinelin.prod.view.zenlalor.PaymentStatusActivity;
 import com.app.prinelin.prod.view.zenlalor.TransactionMethodActivity;
@@ -201,6 +202,18 @@ public class PaymentsTest {
         assertTrue(refused.getMessage(), refused.getMessage().contains("does not match"));
         bank.getPayableAmount().setValue("5590");
         assertEquals(Status.SUCCESS, awaitResource(bank.createTransaction(login, "Payment", "0")).getStatus());
+    }
+
+    @Test
+    public void aBankListGoesOnWithItsOwnAmountAfterAnotherOpened() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        Activity first = AppDriver.launch(BankListActivity.class, new Intent(app, BankListActivity.class).putExtra("LOAN_AMOUNT", "1000").putExtra("TRANSACTION_FOR", "EMD"));
+        AppDriver.launch(BankListActivity.class, new Intent(app, BankListActivity.class).putExtra("LOAN_AMOUNT", "2000").putExtra("TRANSACTION_FOR", "Payment"));
+        new ViewModelProvider(AppDriver.shownFragment(first)).get(BankPaymentViewModel.class).onNextClick();
+        Intent next = AppDriver.awaitStart(first, 5_000);
+        assertNotNull("Next opened nothing", next);
+        assertEquals("1000", next.getStringExtra("LOAN_AMOUNT"));
+        assertEquals("EMD", next.getStringExtra("TRANSACTION_FOR"));
     }
 
     // ---- helpers ----

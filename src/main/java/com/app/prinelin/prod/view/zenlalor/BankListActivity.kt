@@ -23,8 +23,7 @@ class BankListActivity : AbstractActivity() {
 
         // Load the BankListFragment with the loan amount and transaction type as parameters
         val bankListFragment = BankListFragment.newInstance(loanAmount, transactionFor)
-        // The fragment's arguments are stored in its companion object by newInstance, not in a
-        // bundle, so they are shared by every instance.
+        // newInstance keeps them in the fragment's own arguments bundle.
         loadFragment(bankListFragment, activityBinding.container.id)
 
         activityBinding.executePendingBindings()

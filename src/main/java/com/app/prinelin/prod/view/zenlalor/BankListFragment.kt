@@ -30,8 +30,7 @@ class BankListFragment : AbstractFragment() {
      */
     private fun loadBankList() {
         if (NetworkUtils.isNetworkAvailable(activity)) {
-            // loanAmount is read from the companion object, so it holds whatever the latest
-            // newInstance call set, not a value tied to this fragment.
+            // loanAmount is read from this fragment's arguments, which newInstance set.
             val bankList = viewModel.getBankList(context = requireContext(),loanAmount=loanAmount)
             bankList.observe(viewLifecycleOwner) {
                 when (it?.status) {
@@ -115,31 +114,21 @@ class BankListFragment : AbstractFragment() {
         })
     }
 
+    /**
+     * Each instance's own values, kept in its arguments bundle, so another bank list opened later
+     * does not change them and a recreated fragment gets them back.
+     */
+    private val loanAmount: String get() = arguments?.getString("LOAN_AMOUNT") ?: ""
+    private val transactionFor: String get() = arguments?.getString("TRANSACTION_FOR") ?: ""
+
     companion object {
-        /**
-         * These are process-wide, not per instance: they survive only as long as the process, and
-         * after process death a recreated fragment sees the empty defaults.
-         */
-        private var loanAmount: String = ""
-        private var transactionFor: String = ""
-
-        fun setLoanAmount(loanAmount: String){
-            this.loanAmount = loanAmount
-        }
-
-        fun setTransactionFor(transactionFor: String){
-            this.transactionFor = transactionFor
-        }
-
-        /**
-         * Arguments are stored in the shared companion fields rather than the fragment's arguments
-         * bundle, so a later call overwrites the values of any live instance.
-         */
         fun newInstance(loanAmount: String, transactionFor: String): BankListFragment {
-            this.setLoanAmount(loanAmount = loanAmount)
-            this.setTransactionFor(transactionFor = transactionFor)
-
-            return BankListFragment()
+            return BankListFragment().apply {
+                arguments = Bundle().apply {
+                    putString("LOAN_AMOUNT", loanAmount)
+                    putString("TRANSACTION_FOR", transactionFor)
+                }
+            }
         }
     }
 }
