@@ -317,6 +317,7 @@ final class Noc {
     /** Where the applicant's latest generated NOC letter is downloaded from. */
     private Object letter(StubServer.Req r) {
         Accounts.Account a = server.accounts.me(r);
+        if (!r.path.endsWith("/" + a.id)) return fail(403, "This applicant id does not belong to the logged-in user", null);
         Map<String, Object> generated = null;
         for (Map<String, Object> q : requests.getOrDefault(a.id, List.of()))
             if ("1".equals(q.get("noc_generated"))) generated = q;

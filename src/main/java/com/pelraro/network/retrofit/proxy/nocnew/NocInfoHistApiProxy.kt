@@ -185,8 +185,8 @@ class NocInfoHistApiProxy(vararg certificatePinningInfo: String) :
     }
 
     /**
-     * The id parameter is not sent. The request carries only the stored user id, so the same
-     * result is requested whatever id is passed.
+     * The id parameter is not sent. The request carries only the stored user id (in the path and
+     * the body), so the same result is requested whatever id is passed.
      */
     override fun downloadNoc(
         context: Context,
@@ -195,7 +195,7 @@ class NocInfoHistApiProxy(vararg certificatePinningInfo: String) :
         return try {
             val call: Call<NocDownloadResNew> =
                 getClient().create(NocInfoHistApiCallHelper::class.java).downloadNoc(
-                    HeaderUtils.getHeaderParamsForTokenLang(context), NocDownloadReq(
+                    HeaderUtils.getHeaderParamsForTokenLang(context), DbPreference.getString(context, "USER_ID", ""), NocDownloadReq(
                         DbPreference.getString(
                     context, "USER_ID", ""
                         )))

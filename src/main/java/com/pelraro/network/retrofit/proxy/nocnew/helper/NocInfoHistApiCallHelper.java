@@ -42,7 +42,7 @@ public interface NocInfoHistApiCallHelper {
     Call<CreateTransactionResponseModel>createTransNoc(@HeaderMap Map<String, String> headers, @Body Encrypt_Data_Req_model request, @Query("Lang") String Lang);
 
     @POST("/restapi/applicationservice/NocDocumentVerification/getIsNocGenerated/{applicantId}")
-    Call<NocDownloadResNew>downloadNoc(@HeaderMap Map<String, String> headers, @Body NocDownloadReq request);
+    Call<NocDownloadResNew>downloadNoc(@HeaderMap Map<String, String> headers, @Path("applicantId") String applicantId, @Body NocDownloadReq request);
 
     /**
      * Java overloading lets two paymentSummary methods coexist. This one sends an encrypted POST
