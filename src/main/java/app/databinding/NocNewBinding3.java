@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.prinelin.prod.viewmodel.nocNew.BankItemViewModel;
 
 import app.res.ResourceIds;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding for a bank item row: a card container holding a radio group, a radio button, an image
@@ -59,8 +60,15 @@ public class NocNewBinding3 extends NocRadioBinding {
     // setters
     @Override
     public void setViewModel(@Nullable BankItemViewModel ViewModel) {
+        // Registers the new model under local field id 0, so its changes reach onFieldChange.
+        updateRegistration(0, ViewModel);
         // update viewModel
         this.viewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
     /**
      * Only local field 0 is handled. Any other id returns false, so no rebind is requested for it.
