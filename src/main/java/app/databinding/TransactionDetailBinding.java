@@ -195,8 +195,7 @@ public class TransactionDetailBinding extends ProfileBinding3 implements ClickCa
             case 2: {
                 TransactionViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
-                    // Both source ids end in onDownloadClicked.
-                    viewModel.onDownloadClicked();
+                    viewModel.onBackClicked();
                 }
                 break;
             }

@@ -184,6 +184,10 @@ public class HomeTest {
         Activity details = next(home, com.app.prinelin.prod.view.profile.TransactionDetailsActivity.class);
         assertNotNull("the details show another transaction", await(details, transaction));
         assertNotNull("the transaction's details show no amount", await(details, "5590"));
+        // the control wired to the details' back listener goes back
+        details.findViewById(R.id.fab).performClick();
+        AppDriver.idle(200);
+        assertTrue("the back control did not go back", details.isFinishing());
     }
 
     @Test
