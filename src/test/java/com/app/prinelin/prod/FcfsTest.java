@@ -253,6 +253,11 @@ public class FcfsTest {
         Resource<?> txn = payments.createFcfsTransaction(app, new CreateTransactionRequestFCFSModel(DbPreference.Companion.getString(app, "USER_ID", ""), "448590", "Payment-SBI-Mobile", "android"));
         assertEquals(txn.getMessage(), Status.SUCCESS, txn.getStatus());
         String id = ((CreateTransactionResponseModel) txn.getData()).getData().getTransId();
+        // the details of a transaction the server does not know (the booking's, an installment's): refused with its words
+        assertEquals("No transaction found", new app.personaldetails.PersonalDetailsRepository().getApplicationDetails(app,
+                new com.pelraro.network.retrofit.models.applicationfee.request.AppliTransDetailsReq("TXN0")).getMessage());
+        assertEquals("No such transaction", payments.installmentSbiPayResponse(app,
+                new com.pelraro.network.retrofit.models.installment.request.InstallTransDetailReqModel("TXN0", "en")).getMessage());
         Intent pay = new Intent(app, SBIPayActivityKt.class).putExtra("TRANS_ID", id).putExtra("FROM2000SCREEN", "Yes");
         Activity gateway = AppDriver.launch(SBIPayActivityKt.class, pay);
         WebView web = (WebView) AppDriver.find(gateway.getWindow().getDecorView(), v -> v instanceof WebView);

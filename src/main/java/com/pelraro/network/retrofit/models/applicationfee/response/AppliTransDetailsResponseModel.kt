@@ -12,7 +12,7 @@ data class AppliTransDetailsResponseModel(
     @SerializedName("error")
     var error: Boolean? = null,
     @SerializedName("message")
-    var message: Boolean? = null,
+    var message: String? = null,
     @SerializedName("code")
     var code: Int? = null,
 

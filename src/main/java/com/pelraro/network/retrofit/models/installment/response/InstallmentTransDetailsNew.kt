@@ -13,7 +13,7 @@ data class InstallmentTransDetailsNew(
     @SerializedName("error")
     var error: Boolean? = null,
     @SerializedName("message")
-    var message: Boolean? = null,
+    var message: String? = null,
     @SerializedName("code")
     var code: Int? = null,
     @SerializedName("data")

@@ -8,7 +8,7 @@ data class NocInfoHistoryResModel(
     @SerializedName("error")
     var error: Boolean? = null,
     @SerializedName("message")
-    var message: Boolean? = null,
+    var message: String? = null,
     @SerializedName("code")
     var code: Int? = null,
     @SerializedName("data")
