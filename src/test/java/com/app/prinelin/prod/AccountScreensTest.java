@@ -152,6 +152,12 @@ public class AccountScreensTest {
         AppDriver.idle(1000);
         AppDriver.<TextView>boundView(screen, "mMobileNumberEditText").setText("9877777777");
         screen = press(screen, "Send OTP", VerifyOtpForgotPasswordActivity.class);
+        // once the countdown has run out, "Resend OTP" sends it again to the same number and the countdown restarts
+        AppDriver.idle(30_000);
+        AppDriver.press(screen, "Resend OTP");
+        View otpScreen = screen.getWindow().getDecorView();
+        AppDriver.until("the OTP is not sent again", () -> AppDriver.find(otpScreen, v -> v instanceof TextView
+                && ((TextView) v).getText().toString().startsWith("Resend OTP timer")) != null);
         AppDriver.<TextView>boundView(screen, "otpEditText").setText(server.lastOtp("9877777777"));
         screen = press(screen, "Verify", ResetPasswordActivity.class);
         AppDriver.<TextView>boundView(screen, "secondInput").setText("Pass12");

@@ -535,12 +535,12 @@ class VerifyOtpViewModel : ViewModel() {
     }
 
     /**
-     * The mobile number comes from mModels (the SignupModel). Captcha token and word come from the
+     * The mobile number comes from mModel, which the screen fills. Captcha token and word come from the
      * LoginViewModel instance owned by this view model, and a null captcha value becomes "null".
      */
     private fun getResetOtpRequestModel(context: Context): ResetOtpRequestModel {
         return ResetOtpRequestModel(
-            mModels.mobileNumber.value.toString(),
+            mModel.mobileNumber.value.toString(),
             "MobileLogin", LocaleHelper.getLang(context), "on",
             loginViewModel.captchaToken.value.toString(), loginViewModel.captchaWord.value.toString(), "1", "android"
         )
