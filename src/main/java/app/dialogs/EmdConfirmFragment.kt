@@ -23,9 +23,18 @@ import dialogs.ToastHelper
 /**
  * Confirmation dialog for the given host fragment. Only the primary button calls back into the
  * host (proceedToPayment with an empty string) before dismissing; the other three controls only
- * dismiss.
+ * dismiss. A dialog the system re-creates (after a rotation) takes as its host the payment screen
+ * shown beside it, the one that showed it.
  */
-class EmdConfirmFragment(private val applyEMDLoanFCFSFragment: ZenlaLorFcfsFragment) : DialogFragment() {
+class EmdConfirmFragment() : DialogFragment() {
+
+private var callerFragment: ZenlaLorFcfsFragment? = null
+private val applyEMDLoanFCFSFragment: ZenlaLorFcfsFragment
+    get() = callerFragment ?: parentFragmentManager.fragments.first { it is ZenlaLorFcfsFragment } as ZenlaLorFcfsFragment
+
+constructor(applyEMDLoanFCFSFragment: ZenlaLorFcfsFragment) : this() {
+    callerFragment = applyEMDLoanFCFSFragment
+}
 
 private lateinit var bankViewModel: BankPaymentViewModel
 private lateinit var homeViewModel: HomeViewModel; lateinit var binding: ActionButtonsBinding

@@ -26,6 +26,7 @@ import app.res.ResourceIds2
 import com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository
 import com.app.prinelin.prod.view.prebookflat.PreBookFlatFragment
 import com.app.prinelin.prod.viewmodel.prebookflat.FlatPreBookViewModel
+import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.pelraro.network.retrofit.models.preferences.request.GetFloorDetailsReq
 import com.pelraro.network.retrofit.models.preferences.response.GetFloorDetailsRes
@@ -40,15 +41,67 @@ import com.pelraro.network.retrofit.utils.Status
 import com.pelraro.uiutils.AbstractActivity
 import dialogs.ToastHelper
 
-class PreBookFlatSelectionDialog(
-    private val preBookSelectFlatFCFSFragment: PreBookFlatFragment,
-    private val towerGrid: PreSelctTwrFlorPrefResModel.Data.Projects.TowerGrid,
-    private val projectsPref: ArrayList<PreSelctTwrFlorPrefResModel.Data.Projects>,
-    private val flrNo: Selected_floor_list_responce.Data,
-    private val projectId: String,
-    private val savedPrefResModelArraylist: ArrayList<GetSavedPrefResModel>,
-    private val applicantId: String, private val applicationId: String,private var mode : Int
-) : DialogFragment(), FlatSelectionListener {
+class PreBookFlatSelectionDialog() : DialogFragment(), FlatSelectionListener {
+
+    // The framework re-creates it (after a rotation or a restore) through the no-argument
+    // constructor: what the caller handed in then comes back from the arguments, and the flat
+    // screen is the PreBookFlatFragment that shows it.
+    private var callerFragment: PreBookFlatFragment? = null
+    private val preBookSelectFlatFCFSFragment: PreBookFlatFragment
+        get() = callerFragment ?: parentFragment as PreBookFlatFragment
+    private lateinit var towerGrid: PreSelctTwrFlorPrefResModel.Data.Projects.TowerGrid
+    private lateinit var projectsPref: ArrayList<PreSelctTwrFlorPrefResModel.Data.Projects>
+    private lateinit var flrNo: Selected_floor_list_responce.Data
+    private lateinit var projectId: String
+    private lateinit var savedPrefResModelArraylist: ArrayList<GetSavedPrefResModel>
+    private lateinit var applicantId: String
+    private lateinit var applicationId: String
+    private var mode = 0
+
+    constructor(
+        preBookSelectFlatFCFSFragment: PreBookFlatFragment,
+        towerGrid: PreSelctTwrFlorPrefResModel.Data.Projects.TowerGrid,
+        projectsPref: ArrayList<PreSelctTwrFlorPrefResModel.Data.Projects>,
+        flrNo: Selected_floor_list_responce.Data,
+        projectId: String,
+        savedPrefResModelArraylist: ArrayList<GetSavedPrefResModel>,
+        applicantId: String, applicationId: String, mode : Int
+    ) : this() {
+        callerFragment = preBookSelectFlatFCFSFragment
+        this.towerGrid = towerGrid
+        this.projectsPref = projectsPref
+        this.flrNo = flrNo
+        this.projectId = projectId
+        this.savedPrefResModelArraylist = savedPrefResModelArraylist
+        this.applicantId = applicantId
+        this.applicationId = applicationId
+        this.mode = mode
+        arguments = Bundle().apply {
+            putString("towerGrid", Gson().toJson(towerGrid))
+            putString("projectsPref", Gson().toJson(projectsPref))
+            putString("flrNo", Gson().toJson(flrNo))
+            putString("projectId", projectId)
+            putString("savedPrefResModelArraylist", Gson().toJson(savedPrefResModelArraylist))
+            putString("applicantId", applicantId)
+            putString("applicationId", applicationId)
+            putInt("mode", mode)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (!::towerGrid.isInitialized) {
+            val args = requireArguments()
+            towerGrid = Gson().fromJson(args.getString("towerGrid"), PreSelctTwrFlorPrefResModel.Data.Projects.TowerGrid::class.java)
+            projectsPref = ArrayList(Gson().fromJson(args.getString("projectsPref"), Array<PreSelctTwrFlorPrefResModel.Data.Projects>::class.java).toList())
+            flrNo = Gson().fromJson(args.getString("flrNo"), Selected_floor_list_responce.Data::class.java)
+            projectId = args.getString("projectId", "")
+            savedPrefResModelArraylist = ArrayList(Gson().fromJson(args.getString("savedPrefResModelArraylist"), Array<GetSavedPrefResModel>::class.java).toList())
+            applicantId = args.getString("applicantId", "")
+            applicationId = args.getString("applicationId", "")
+            mode = args.getInt("mode")
+        }
+    }
 
     private var projectName: String = ""
     private var selectedRound: String = ""

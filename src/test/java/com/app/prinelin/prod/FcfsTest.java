@@ -175,6 +175,41 @@ public class FcfsTest {
         assertNotNull("Home did not come back", shownWithin(home.get(), "Step ID"));
     }
 
+    @Test
+    public void aFloorsFlatsComeBackWhenTheScreenTurns() throws Exception {
+        server.addAccount("9700000034", "Kiran Patil", "Secret123");
+        server.fcfsApplicant("9700000034", "234567890126", "ABCDE1234F");
+        logIn("9700000034", "Secret123");
+        applicantDetails(RuntimeEnvironment.getApplication());
+        Intent toProject = new Intent(RuntimeEnvironment.getApplication(), PreBookSelectFlatFCFSActivity.class).putExtra("PROJECT_ID", "12");
+        org.robolectric.android.controller.ActivityController<? extends Activity> project = AppDriver.launched(PreBookSelectFlatFCFSActivity.class, toProject);
+        floorOfTower(project.get(), "C", "2");
+        // turned, the activity is made again with the floor's dialog the system re-creates
+        project.recreate();
+        AppDriver.until("the floor's flats are gone", () -> AppDriver.shownDialogs(project.get()).stream()
+                .anyMatch(d -> AppDriver.find(d.getWindow().getDecorView(), v -> v instanceof android.widget.CheckBox) != null));
+    }
+
+    @Test
+    public void theEmdPaymentsConfirmationAnswersAfterTheScreenTurns() throws Exception {
+        Activity overview = overviewAfterTheProjectStep("9700000072", "Gita Kamat");
+        ((android.widget.CompoundButton) AppDriver.find(overview.getWindow().getDecorView(), reads("I confirm that the details above are correct"))).setChecked(true);
+        AppDriver.idle(200);
+        AppDriver.press(overview, "Proceed");
+        org.robolectric.android.controller.ActivityController<? extends Activity> payment = AppDriver.launched(
+                com.app.prinelin.prod.view.bankmodulefcfs.ApplyEMDLoanFCFSActivity.class, AppDriver.awaitStart(overview, 3000));
+        assertNotNull("the payment shows no total", shownWithin(payment.get(), "₹5,590.00"));
+        for (Dialog d : AppDriver.shownDialogs(payment.get())) d.dismiss();
+        AppDriver.press(payment.get(), "Proceed to pay");
+        AppDriver.until("Proceed to pay asked for no confirmation", () -> shownDialogReading(payment.get(), "Confirm and pay"));
+        // turned, the activity is made again with the confirmation the system re-creates, which answers to the payment
+        payment.recreate();
+        AppDriver.until("the confirmation is gone", () -> shownDialogReading(payment.get(), "Confirm and pay"));
+        AppDriver.press(payment.get(), "Confirm and pay");
+        AppDriver.until("confirmed with no home loan choice, no refusal", () -> org.robolectric.shadows.ShadowToast.getLatestToast() != null
+                && AppDriver.find(org.robolectric.shadows.ShadowToast.getLatestToast().getView(), reads("Select loan interest")) != null);
+    }
+
     private static boolean shownDialogReading(Activity screen, String words) {
         for (Dialog d : AppDriver.shownDialogs(screen)) if (AppDriver.find(d.getWindow().getDecorView(), reads(words)) != null) return true;
         return false;
