@@ -30,6 +30,7 @@ import com.app.prinelin.prod.viewmodel.home.HomeDashboardViewModel
 import com.app.prinelin.prod.viewmodel.home.HomeViewModel
 import com.app.prinelin.prod.viewmodel.home.HomeViewModel2
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.google.gson.Gson
 import com.pelraro.network.retrofit.models.cancelbooking.response.CancelDataResponse
 import com.pelraro.network.retrofit.models.changename.response.ChangeNameHistRes
 import com.pelraro.network.retrofit.models.personaldetails.response.DocumentListResponseModel
@@ -42,12 +43,35 @@ import dialogs.ToastHelper
 /**
  * Bottom sheet for dashboard messages, pending documents and rejection notices. It reads state
  * from the HomeViewModel it is given and mirrors it into the activity-scoped
- * HomeDashboardViewModel that the layout binds to.
+ * HomeDashboardViewModel that the layout binds to. A sheet the system re-creates (after a
+ * rotation) takes its messages from the arguments, the Home screen that shows it and that
+ * screen's view model, the activity's HomeViewModel.
  */
-class DashboardBottomSheet(
-    private var homeFragment: HomeFragment,
-    private var listdata: ArrayList<DashboardMessagesJsonModel.Data?>, private var viewModel: HomeViewModel
-) : BottomSheetDialogFragment() {
+class DashboardBottomSheet() : BottomSheetDialogFragment() {
+
+    private var callerFragment: HomeFragment? = null
+    private val homeFragment: HomeFragment
+        get() = callerFragment ?: (parentFragment ?: parentFragmentManager.fragments.first { it is HomeFragment }) as HomeFragment
+    private lateinit var listdata: ArrayList<DashboardMessagesJsonModel.Data?>
+    private lateinit var viewModel: HomeViewModel
+
+    constructor(
+        homeFragment: HomeFragment,
+        listdata: ArrayList<DashboardMessagesJsonModel.Data?>, viewModel: HomeViewModel
+    ) : this() {
+        callerFragment = homeFragment
+        this.listdata = listdata
+        this.viewModel = viewModel
+        arguments = Bundle().apply { putString("listdata", Gson().toJson(listdata)) }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (!::listdata.isInitialized) {
+            listdata = ArrayList(Gson().fromJson(requireArguments().getString("listdata"), Array<DashboardMessagesJsonModel.Data?>::class.java).toList())
+            viewModel = ViewModelProvider(requireActivity())[HomeViewModel::class.java]
+        }
+    }
 
     lateinit var dashboardViewModel: HomeViewModel2
     private var mode = 0
