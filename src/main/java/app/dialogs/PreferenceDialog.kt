@@ -40,6 +40,8 @@ class PreferenceDialog() : DialogFragment(),
     private lateinit var binding: PrebookFlatBinding
     private lateinit var viewModel: FlatPreBookViewModel
     private var flatPreferences = ArrayList<GetSavedPrefResModel.Data>()
+    // The list as it stood before the last removal, put back when that removal is not saved.
+    private var beforeRemoval = ""
     /**
      * Built with drag flags 15 and swipe flags 0, so no swipe can reach onSwiped.
      */
@@ -160,12 +162,14 @@ class PreferenceDialog() : DialogFragment(),
     }
 
     override fun toggleDrawer(rounds: String, tower: String, floor: String, projectId: String) {
+        beforeRemoval = Gson().toJson(preferenceList)
         // buildSaveRequest blanks the matched entry in the shared preferenceList objects, so the
         // filtering below already leaves out the removed entry.
         val result = buildSaveRequest(preferenceList, rounds, projectId, tower, floor)
         AppLogger.log("ssss-----rrestult-----------" + result)
         // The request is sent without waiting; the list returned by savePreferences is dropped,
-        // and the redraw below does not wait for the server reply.
+        // and the redraw below does not wait for the server reply; savePreferences puts the entry
+        // back when the removal is not saved.
         preferenceList?.let { savePreferences(result) }
 
         AppLogger.log("result-----------------" + preferenceList)
@@ -285,7 +289,7 @@ class PreferenceDialog() : DialogFragment(),
         // SUCCESS does not reach the caller.
         return kotlin.run<ArrayList<SavePrefResModel.Data>> {
             var savedData: ArrayList<SavePrefResModel.Data> = arrayListOf()
-            // With no connection no request is made and nothing is shown.
+            // With no connection no request is made and the removed entry is put back.
             if (NetworkUtils.isConnected(requireActivity())) {
                 viewModel.savePreferences(requireContext(), request)
                     .observe(viewLifecycleOwner) { resource ->
@@ -309,6 +313,7 @@ class PreferenceDialog() : DialogFragment(),
 
                                 Status.ERROR, Status.ERROR_LIST -> {
                                     LoadingDialogHelper.hide(activity as AbstractActivity)
+                                    putBackRemoval()
                                     (resource.data as SavePrefResModel?)?.message
 
                                     // When no message is present, toString() on the null value
@@ -322,8 +327,27 @@ class PreferenceDialog() : DialogFragment(),
                             }
                         }
                     }
-            }
+            } else putBackRemoval()
             savedData
         }
+    }
+
+    /**
+     * Gives the entries blanked by the last removal their values again, in the shared list, and
+     * shows the round lists as they stood.
+     */
+    private fun putBackRemoval() {
+        val before = Gson().fromJson(beforeRemoval, Array<GetSavedPrefResModel.Data>::class.java)
+        preferenceList.forEachIndexed { i, data ->
+            data.selectedPrefrence.forEachIndexed { j, entry ->
+                val old = before[i].selectedPrefrence[j]
+                entry.projectId = old.projectId
+                entry.projectName = old.projectName
+                entry.tower = old.tower
+                entry.floor = old.floor
+                entry.flatType = old.flatType
+            }
+        }
+        setupAdapters()
     }
 }
