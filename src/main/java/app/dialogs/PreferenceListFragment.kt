@@ -46,6 +46,8 @@ class PreferenceListFragment() : DialogFragment(),
     private lateinit var binding: PrebookFlatBinding
     private var selectedProjects: ArrayList<GetSavedPrefResModel.Data> = ArrayList()
     private lateinit var result: SavePreferenceReqModel
+    // The list as it stood before the last removal, put back when that removal is not saved.
+    private var beforeRemoval = ""
     interface DismissCallback {
         fun onDismiss()
     }
@@ -197,7 +199,8 @@ class PreferenceListFragment() : DialogFragment(),
                 if (preBookData.round == round && selectedPrefrence1.projectId == projectId && selectedPrefrence1.tower == tower && selectedPrefrence1.floor == floor
                 ) {
                     // This mutates the entry inside preferenceList itself, so the lists rebuilt
-                    // later in onConfirmSave already omit it before the server answers.
+                    // later in onConfirmSave already omit it before the server answers;
+                    // savePreferences puts it back when the removal is not saved.
                     selectedPrefrence1.projectId = ""
                     selectedPrefrence1.tower = ""
                     selectedPrefrence1.floor = ""
@@ -265,7 +268,7 @@ class PreferenceListFragment() : DialogFragment(),
         var savedData: ArrayList<SavePrefResModel.Data> = ArrayList()
         // The observer fills savedData asynchronously, so the list returned below is still empty
         // when this call returns; callers cannot read the save result from it. Offline, nothing is
-        // sent and no message is shown.
+        // sent and no message is shown; the removed entry is put back, as when the server refuses it.
         if (NetworkUtils.isConnected(requireActivity())) {
             viewModel.savePreferences(requireContext(), request)
                 .observe(viewLifecycleOwner) { resource ->
@@ -284,6 +287,7 @@ class PreferenceListFragment() : DialogFragment(),
                             }
                             Status.ERROR, Status.ERROR_LIST -> {
                                 LoadingDialogHelper.hide(activity as AbstractActivity)
+                                putBackRemoval()
                                 (resource.data as SavePrefResModel?)?.message
 
                                 ToastHelper.showMessage(requireContext(), "${(resource.data as SavePrefResModel?)?.message}")
@@ -297,8 +301,27 @@ class PreferenceListFragment() : DialogFragment(),
                     }
                 }
 
-        }
+        } else putBackRemoval()
         return savedData
+    }
+
+    /**
+     * Gives the entries blanked by the last removal their values again, in the shared list, and
+     * shows the round lists as they stood.
+     */
+    private fun putBackRemoval() {
+        val before = Gson().fromJson(beforeRemoval, Array<GetSavedPrefResModel.Data>::class.java)
+        preferenceList.forEachIndexed { i, data ->
+            data.selectedPrefrence.forEachIndexed { j, entry ->
+                val old = before[i].selectedPrefrence[j]
+                entry.projectId = old.projectId
+                entry.projectName = old.projectName
+                entry.tower = old.tower
+                entry.floor = old.floor
+                entry.flatType = old.flatType
+            }
+        }
+        setPreferences(preferenceList)
     }
     fun setDismissCallback(callback: DismissCallback) {
         dismissCallback = callback
@@ -385,6 +408,7 @@ class PreferenceListFragment() : DialogFragment(),
      */
     private fun onConfirmSave(rounds: String, projectId: String, tower: String, floor: String) {
         ToastHelper.showToast(requireContext(), "")
+        beforeRemoval = Gson().toJson(preferenceList)
         val saveResult = buildSaveRequest(preferenceList, rounds, projectId, tower, floor)
         result = saveResult
         savePreferences(result)
