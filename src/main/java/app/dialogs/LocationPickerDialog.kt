@@ -22,7 +22,14 @@ import dialogs.ToastHelper
  * Dialog for ticking locations; the ticked ones are written into enquiryFormViewModel. It cannot
  * be closed by back or outside taps, so only the icon or the cancel button closes it.
  */
-class LocationPickerDialog(private var enquiryFormViewModel:EnquiryViewModel,activity: Activity):DialogFragment() {
+class LocationPickerDialog():DialogFragment() {
+       // The screen that shows the picker hands it its view model again when the system re-creates it
+       // (after a rotation), so the ticked locations still go to that screen's form.
+       lateinit var enquiryFormViewModel:EnquiryViewModel
+
+       constructor(enquiryFormViewModel:EnquiryViewModel,activity: Activity):this() {
+           this.enquiryFormViewModel=enquiryFormViewModel
+       }
        private var enquiryFormModel = EnquireFormModel()
       override fun onCreateView(inflater:LayoutInflater,container: ViewGroup?, savedInstanceState: Bundle?): View {
 

@@ -215,6 +215,24 @@ public class LandingTest {
     }
 
     @Test
+    public void theLocationPickerGivesItsChoiceToTheFormAfterTheScreenTurns() throws Exception {
+        org.robolectric.android.controller.ActivityController<? extends Activity> turned = AppDriver.launched(WebInfoHomeActivity.class, landing().getIntent());
+        turned.get().findViewById(R.id.enquiryLocation).performClick();
+        settle(1000);
+        // turned, the activity is made again with the picker the system re-creates, its choice going to the new form
+        turned.recreate();
+        settle(1000);
+        FragmentActivity landing = (FragmentActivity) turned.get();
+        LocationPickerDialog picker = AppDriver.shownDialog(landing.getSupportFragmentManager(), LocationPickerDialog.class);
+        assertNotNull("the picker is gone", picker);
+        ((CompoundButton) AppDriver.find(picker.getView(), v -> v instanceof CompoundButton && "Raigad".contentEquals(((CompoundButton) v).getText()))).setChecked(true);
+        AppDriver.find(picker.getView(), v -> v instanceof Button && "Save".contentEquals(((Button) v).getText())).performClick();
+        androidx.fragment.app.Fragment form = landing.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.app.helioscart.prod.view.webinfohome.WebInfoHomeFragment).findFirst().get();
+        assertEquals("Raigad", new androidx.lifecycle.ViewModelProvider(form).get(com.app.prinelin.prod.viewmodel.enquiry.EnquiryViewModel.class).getLocationSelected().getValue());
+    }
+
+    @Test
     public void theEnquiryFormRefusesAMalformedMobileAndTheServerAnUnverifiedOne() throws Exception {
         Activity landing = landing();
         fillTheEnquiry(landing, "Ravi Kale", "12345");

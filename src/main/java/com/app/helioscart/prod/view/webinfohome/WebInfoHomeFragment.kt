@@ -170,6 +170,8 @@ class WebInfoHomeFragment : AbstractFragment() {
         importantUpdatesViewModel.btnClickEvent.observe(viewLifecycleOwner, EventObserver(::handleImportantUpdatesEvent))
         newsViewModel.btnClickEvent.observe(viewLifecycleOwner, EventObserver(::handleImportantUpdatesEvent))
         enquiryFormViewModel.event.observe(viewLifecycleOwner, EventObserver(::handleEnquiryEvent))
+        // A location picker the system re-created (after a rotation) writes to this form, as handleEnquiryEvent's did
+        (hostActivity() as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<LocationPickerDialog>().forEach { it.enquiryFormViewModel = enquiryFormViewModel }
         // The inline enquiry form takes the location chosen in the picker, as the enquiry screen does
         observeSelections()
         viewBinding.labelTwo.setOnClickListener { projectViewModel.onViewAllProjectClicked() }

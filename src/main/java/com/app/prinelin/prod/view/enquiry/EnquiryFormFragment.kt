@@ -112,6 +112,8 @@ class EnquiryFormFragment : AbstractFragment() {
         // EventObserver delivers each event once, so a rotation does not replay navigation or
         // dialogs.
         viewModel.event.observe(viewLifecycleOwner, EventObserver(::handleEvent))
+        // A location picker the system re-created (after a rotation) writes to this form, as handleEvent's did
+        (activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<LocationPickerDialog>().forEach { it.enquiryFormViewModel = viewModel }
         binding.backButton.setOnClickListener {
             onBackClick()
         }
