@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import app.databinding.ProjectDetailRowBinding
 import app.res.ResourceIds
@@ -20,7 +21,15 @@ import com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository
 /**
  * Shows the stored personal details; showAltLabel only changes the action text.
  */
-class EmailDialogFragment(private val homeFragment: HomeFragment,private val showAltLabel:Boolean) : DialogFragment() {
+class EmailDialogFragment() : DialogFragment() {
+
+    // showAltLabel stays in the arguments, so a dialog the system re-creates (after a rotation) shows
+    // the same action.
+    private val showAltLabel: Boolean get() = requireArguments().getBoolean("showAltLabel")
+
+    constructor(homeFragment: HomeFragment,showAltLabel:Boolean) : this() {
+        arguments = bundleOf("showAltLabel" to showAltLabel)
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -12,6 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import app.databinding.ButtonRowBinding2
 import com.app.prinelin.prod.view.webinfohome.AapleSarkarActivity
@@ -19,12 +20,20 @@ import com.app.prinelin.prod.view.webinfohome.AapleSarkarActivity
 /**
  * Shows HTML text from docInfo. Only docId "1" makes the whole text open the Aaple Sarkar screen.
  */
-class WebInfoDialogFragment(
-    private var docInfo: String,
-    private var docId: String,
-
-    ) :
+class WebInfoDialogFragment() :
     DialogFragment() {
+
+    // The text and its id stay in the arguments, so a dialog the system re-creates (after a rotation)
+    // shows them again.
+    private val docInfo: String get() = requireArguments().getString("docInfo", "")
+    private val docId: String get() = requireArguments().getString("docId", "")
+
+    constructor(
+        docInfo: String,
+        docId: String,
+    ) : this() {
+        arguments = bundleOf("docInfo" to docInfo, "docId" to docId)
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?,
