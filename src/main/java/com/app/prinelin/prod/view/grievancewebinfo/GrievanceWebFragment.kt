@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.FragmentGrievanceWebInfoBinding
 import res.AppResources
@@ -30,17 +31,15 @@ class GrievanceWebFragment : AbstractFragment() {
     private lateinit var binding: FragmentGrievanceWebInfoBinding
     private lateinit var viewModel: GrievanceViewModel
 
-    companion object {
-        /**
-         * Held in the companion object, so every instance shares it and each newInstance call
-         * overwrites it. It is not kept in arguments, so after process recreation it is back to
-         * "".
-         */
-        private var url: String? = ""
+    /**
+     * Kept in each instance's arguments, so a fragment the system re-creates (after the process
+     * ended) loads its own url again.
+     */
+    private val url: String? get() = arguments?.getString("url")
 
+    companion object {
         fun newInstance(grievanceUrl: String): GrievanceWebFragment {
-            url = grievanceUrl
-            return GrievanceWebFragment()
+            return GrievanceWebFragment().apply { arguments = bundleOf("url" to grievanceUrl) }
         }
 
         private fun fetchStream(url: String?, instance: GrievanceWebFragment) {
