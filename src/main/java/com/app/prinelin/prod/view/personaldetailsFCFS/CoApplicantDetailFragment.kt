@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.PersonalDetailsFcfsBinding
 import com.app.prinelin.prod.view.billingsummary.BillingSummaryFCFSActivity
@@ -20,24 +21,20 @@ class CoApplicantDetailFragment : AbstractFragment() {
     private lateinit var binding: PersonalDetailsFcfsBinding
     private lateinit var viewModel: CoApplicantDetailViewModel
 
+    /**
+     * Kept in each instance's arguments, so a fragment the system re-creates (after the process
+     * ended) has them as newInstance gave them.
+     */
+    private val from: String get() = requireArguments().getString("from")!!
+    private val coApplicantDetail: CoApplicantDetail? get() = requireArguments().getSerializable("coApplicantDetail") as CoApplicantDetail?
+
     companion object {
 
-        /**
-         * Held in the companion, so every instance shares it and the last newInstance call wins.
-         * It must run before onViewCreated reads these values.
-         */
-        private lateinit var from: String
-        private var coApplicantDetail: CoApplicantDetail? = null
-
         fun newInstance(coApplicantDetails: Serializable?, from: String?): CoApplicantDetailFragment {
-            // Throws if from is null.
-            this.from = from!!
-            if (coApplicantDetails != null) {
-                // Skipped when null, so the detail from an earlier newInstance call stays in
-                // place.
-                coApplicantDetail = coApplicantDetails as CoApplicantDetail
+            // Throws if from is null, or if the details are not a CoApplicantDetail.
+            return CoApplicantDetailFragment().apply {
+                arguments = bundleOf("from" to from!!, "coApplicantDetail" to coApplicantDetails as CoApplicantDetail?)
             }
-            return CoApplicantDetailFragment()
         }
 
         /**
