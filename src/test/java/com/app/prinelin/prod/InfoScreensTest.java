@@ -160,6 +160,24 @@ public class InfoScreensTest {
     }
 
     @Test
+    public void offlineCentresSearchedByPlaceAfterAScrollStartFromTheFirstPage() throws Exception {
+        Activity landing = landing();
+        menu(landing, "Offline help centres");
+        Activity centres = opened(landing, AapleSarkarActivity.class);
+        RecyclerView list = (RecyclerView) find(centres, v -> v instanceof RecyclerView);
+        AppDriver.until("the centres are not listed", () -> list.getAdapter().getItemCount() == 8);
+        // scrolled to its end, the list adds its next page (offset 1: the server skips its first centre)
+        list.scrollToPosition(7);
+        AppDriver.idle(100);
+        list.smoothScrollBy(0, 1);
+        AppDriver.until("no next page is added", () -> list.getAdapter().getItemCount() == 15);
+        // the search by place asks from the first page: all eight centres, not seven
+        AppDriver.boundView(centres, "firstCardView").performClick();
+        AppDriver.until("the search by place adds nothing", () -> list.getAdapter().getItemCount() != 15);
+        assertEquals("the search by place's first page", 23, list.getAdapter().getItemCount());
+    }
+
+    @Test
     public void testimonialsFromTheLandingMenu() throws Exception {
         Activity landing = landing();
         menu(landing, "Testimonials");

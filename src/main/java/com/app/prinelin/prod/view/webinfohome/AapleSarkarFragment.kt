@@ -74,6 +74,7 @@ class AapleSarkarFragment : AbstractFragment() {
             binding.searchInput.hint= getString(StringIds.searchKeyHint)
             binding.searchInput.setText("")
             viewModel.location.setValue("")
+            offset = 0
             fetchData()
 
         } else if (searchBy == "0") {
@@ -81,6 +82,7 @@ class AapleSarkarFragment : AbstractFragment() {
             binding.searchInput.hint=getString(StringIds.locationHint)
             binding.searchInput.setText("")
             viewModel.searchKey.setValue("")
+            offset = 0
             fetchData()
         }
     }
@@ -135,8 +137,8 @@ class AapleSarkarFragment : AbstractFragment() {
 
     /**
      * Sends the current page offset. Non-empty typed text replaces the filter for the active mode;
-     * the search action resets the offset to 0, so a new query starts from the first page and
-     * scrolling then loads its next pages.
+     * the search action and a switch of mode reset the offset to 0, so a new query starts from the
+     * first page and scrolling then loads its next pages.
      */
     private fun fetchData() {
         viewModel.offset = offset
