@@ -29,6 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.helioscart.prod.view.topnews.TopNewsActivity;
 import com.app.helioscart.prod.view.usermanual.UserManualActivity;
 import com.app.helioscart.prod.view.videotutorial.VideoWithoutLoginActivity;
+import com.app.prinelin.prod.model.faqs.FAQQuestionsDataModel;
 import com.app.prinelin.prod.view.commonwebview.CommonWebViewActivity;
 import com.app.prinelin.prod.view.eligibilitycalculator.EligibilityCalculatorFormOneActivity;
 import com.app.prinelin.prod.view.eligibilitycalculator.EligibilityCalculatorFormTwoActivity;
@@ -45,6 +46,7 @@ import com.app.prinelin.prod.view.termsandcondition.TermsAndConditionsActivity;
 import com.app.prinelin.prod.view.testimonial.TestimonialActivity;
 import com.app.prinelin.prod.view.webinfohome.AapleSarkarActivity;
 import com.app.prinelin.prod.view.webinfohome.WebInfoHomeActivity;
+import com.app.prinelin.prod.viewmodel.faqs.FaqsViewModel;
 import com.app.prinelin.prod.viewmodel.usermanual.UserManualViewModel;
 import com.pelraro.database.DbPreference;
 
@@ -229,6 +231,16 @@ public class InfoScreensTest {
         Activity answers = open(faqs, "Eligibility", FaqsActivity.class);
         // each question on a line of its own, its answer on the next
         assertShows(answers, "Which income group am I in?\nYour family's monthly income decides the group");
+    }
+
+    @Test
+    public void faqsQuestionPickerListsTheQuestionsNotTheAnswers() throws Exception {
+        Activity faqs = open(helpdesk(), "FAQs", FAQOptionsActivity.class);
+        assertShows(faqs, "Eligibility");
+        FaqsViewModel model = new ViewModelProvider(AppDriver.shownFragment(faqs)).get(FaqsViewModel.class);
+        java.util.List<String> picker = new java.util.ArrayList<>();
+        for (FAQQuestionsDataModel q : model.getQuestionsList().getValue()) picker.add(q.getDefinition());
+        assertTrue(picker.toString(), picker.contains("Which income group am I in?"));
     }
 
     @Test

@@ -131,13 +131,13 @@ class FaqNewViewModel : ViewModel() {
 
     /**
      * cityList is rebuilt on each call and replaces the contents of questionsList.
-     * Each entry pairs the answer text (or "" if null) with its group's groupId.
+     * Each entry pairs the question text (or "" if null) with its group's groupId.
      */
     fun setFAQOptionsList(faqList: List<FaqResultResponseModel>) {
         cityList.clear()
         faqList.forEach { faq ->
             faq.questions.forEach { question ->
-                cityList.add(FAQQuestionsDataModel(question.answer ?: "", faq.groupId))
+                cityList.add(FAQQuestionsDataModel(question.question ?: "", faq.groupId))
             }
         }
         // Setting a new list as value notifies observers.

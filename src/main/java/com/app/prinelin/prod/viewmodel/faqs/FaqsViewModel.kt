@@ -207,9 +207,9 @@ class FaqsViewModel : ViewModel() {
         cityList.clear()
         for(faqGroup in faqList){
             for(question in faqGroup.questions){
-                // One entry per question, built from the answer (empty when null) and the owning
+                // One entry per question, built from the question (empty when null) and the owning
                 // group's id.
-                cityList.add(FAQQuestionsDataModel(question.answer ?: "",faqGroup.groupId))
+                cityList.add(FAQQuestionsDataModel(question.question ?: "",faqGroup.groupId))
             }
         }
         // Setting a new list as value notifies observers.
