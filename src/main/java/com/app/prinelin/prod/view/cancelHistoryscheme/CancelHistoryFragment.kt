@@ -64,11 +64,10 @@ class CancelHistoryFragment : AbstractFragment() {
                     LoadingDialogHelper.hide(activity as AbstractActivity)
                     val information = resource.data as PersonalDetailsResponseModel?
                     val data = information?.resData
-                    if (data != null) {
+                    if (!data.isNullOrEmpty()) {
                         AppLogger.log("88888888888888--------------------@" )
                         // Only the first element of resData is shown; any later entries are
-                        // ignored, and an empty list is not guarded here, so index 0 assumes the
-                        // response holds at least one entry.
+                        // ignored, and an empty list shows nothing.
                         val data = data[0]
                         var refundAmount = data.cancelledApplicationHistoryDetails?.cancelBookingHistory?.refundAmount
                         var refundStatus = data.cancelledApplicationHistoryDetails?.cancelBookingHistory?.refundStatus
@@ -105,14 +104,14 @@ class CancelHistoryFragment : AbstractFragment() {
 
 
 
-                        // Only the first bank-details entry is displayed. The safe call on get(0)
-                        // covers a null list but not an empty one, which throws on index 0.
-                        viewModel.requestType.setValue(getString(ResourceIds2.app_type_label) +" :" + data.cancelledApplicationHistoryDetails?.bankDetails?.get(0)?.requestType)
-                        viewModel.details.setValue(getString(ResourceIds2.details_label) +" :" + data.cancelledApplicationHistoryDetails?.bankDetails?.get(0)?.details)
-                        viewModel.status.setValue(getString(ResourceIds2.status_label) +" :" + data.cancelledApplicationHistoryDetails?.bankDetails?.get(0)?.status)
-                        viewModel.reject_accept_reason.setValue(getString(ResourceIds2.reject_accept_reason_label) +" :" + data.cancelledApplicationHistoryDetails?.bankDetails?.get(0)?.rejectAcceptReason)
-                        viewModel.added_date.setValue(getString(ResourceIds2.added_date_label) +" :" + data.cancelledApplicationHistoryDetails?.bankDetails?.get(0)?.addedDate)
-                        viewModel.updatedOn.setValue(getString(ResourceIds2.updated_on_label) +" :" + data.cancelledApplicationHistoryDetails?.bankDetails?.get(0)?.updatedOn)
+                        // Only the first bank-details entry is displayed; a null or empty list
+                        // shows its fields as "null".
+                        viewModel.requestType.setValue(getString(ResourceIds2.app_type_label) +" :" + data.cancelledApplicationHistoryDetails?.bankDetails?.getOrNull(0)?.requestType)
+                        viewModel.details.setValue(getString(ResourceIds2.details_label) +" :" + data.cancelledApplicationHistoryDetails?.bankDetails?.getOrNull(0)?.details)
+                        viewModel.status.setValue(getString(ResourceIds2.status_label) +" :" + data.cancelledApplicationHistoryDetails?.bankDetails?.getOrNull(0)?.status)
+                        viewModel.reject_accept_reason.setValue(getString(ResourceIds2.reject_accept_reason_label) +" :" + data.cancelledApplicationHistoryDetails?.bankDetails?.getOrNull(0)?.rejectAcceptReason)
+                        viewModel.added_date.setValue(getString(ResourceIds2.added_date_label) +" :" + data.cancelledApplicationHistoryDetails?.bankDetails?.getOrNull(0)?.addedDate)
+                        viewModel.updatedOn.setValue(getString(ResourceIds2.updated_on_label) +" :" + data.cancelledApplicationHistoryDetails?.bankDetails?.getOrNull(0)?.updatedOn)
 
                     }
 
