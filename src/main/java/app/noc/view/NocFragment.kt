@@ -378,13 +378,13 @@ class NocFragment : AbstractFragment() {
             this.uploadViewSelected.equals("ivUploadCancelNocApplication", true) -> {
                 viewModel.nocModel.isVisibleUploadNOCCancelApplication
                     .setValue(true)
-                viewModel.nocModel.isVisibleUploadNOCAppLetter.setValue(true)
+                viewModel.nocModel.isVisibleUploadSanctionLetter.setValue(false)
                 binding.subtitleText.visibility = View.GONE
             }
             this.uploadViewSelected.equals("ivUploadPreBankSLatr", true) -> {
                 viewModel.nocModel.isVisibleUploadNOCPreviosBankSLetter
                     .setValue(true)
-                viewModel.nocModel.isVisibleUploadNOCAppLetter.setValue(true)
+                viewModel.nocModel.isVisibleUploadSanctionLetter.setValue(false)
                 binding.subtitleText.visibility = View.GONE
             }
         }
