@@ -258,6 +258,9 @@ class PanKycFragment : StepBarFragment() {
                     // onViewCreated checks.
                     if (activityNumber == 1) {
 
+                        // The applicant's PAN status, which the lock below also needs.
+                        panMatch?.let { applicantStatus = it.getString("Status") }
+
                         val superStepper =
                             PersonalDetailsRepository.getInstance().stepperList!![0] as SuperStepper
 
@@ -280,8 +283,6 @@ class PanKycFragment : StepBarFragment() {
 
                             // The co-applicant field is locked only when the co-applicant PAN, the
                             // co-applicant KYC, and the applicant PAN are all completed.
-                            // applicantStatus is set only when activityNumber is 0, so in this
-                            // flow it still holds its last value.
                             if (coApplicantPanStatus == "completed"
                                 && coApplicantKycStatus == "completed"
                                 && applicantStatus == "completed") {
