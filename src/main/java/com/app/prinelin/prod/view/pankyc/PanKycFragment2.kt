@@ -384,10 +384,13 @@ class PanKycFragment2 : StepBarFragment() {
                     when (it.status) {
                         Status.SUCCESS -> {
                             LoadingDialogHelper.hide(activity as AbstractActivity)
-                            // Only the main applicant's record receives the PAN file, even when
-                            // viewModel.coApplicant is true.
-                            PersonalDetailsRepository.getInstance().personalDetailData?.panFile =
-                                imageId
+                            // The PAN file goes to the record of whoever this screen is for.
+                            if (viewModel.coApplicant) {
+                                PersonalDetailsRepository.getInstance().coApplicant?.panFile = imageId
+                            } else {
+                                PersonalDetailsRepository.getInstance().personalDetailData?.panFile =
+                                    imageId
+                            }
                             showSelectedFilePreview()
                         }
 
