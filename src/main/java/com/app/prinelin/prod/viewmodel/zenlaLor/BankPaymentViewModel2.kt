@@ -364,7 +364,7 @@ class BankPaymentViewModel2() : StepBarViewModel() {
         paymentStatusResponse.bankName.value = resData.bankName.orEmpty()
         paymentStatusResponse.bankIcon.value = resData.bankLogo.orEmpty()
         paymentStatusResponse.payableAmount.value = formatAmount(resData.Amount?.toDouble()!!)
-        payAmount.value = resData.Amount!!.toInt()
+        payAmount.value = resData.Amount!!.toDouble().toInt()
         paymentStatusResponse.date.value = resData.CreatedOn.orEmpty()
         paymentStatusResponse.transactionId.value = resData.TransId.orEmpty()
         paymentStatusResponse.fromAccount.value = ""
@@ -372,7 +372,7 @@ class BankPaymentViewModel2() : StepBarViewModel() {
         paymentStatusResponse.totalLoanAmount.value = resData.Amount ?: "0"
         paymentStatusResponse.totalLoanAmountWord.value = resData.Amount?.let {
             // Words are built from the integer part, so "2000.50" is spelled as two thousand.
-            numToword.convert(it.toInt())
+            numToword.convert(it.toDouble().toInt())
         }
         paymentStatusResponse.fullName.value = ""
         paymentStatusResponse.status.value = true
