@@ -221,7 +221,11 @@ final class Fcfs {
         on("GET", "Applicant/applicationOverview/*", this::overview);
         on("POST", "FlatRandomization/fetchPreferenceDetailsAllProjects", r -> ok("Projects", map("Projects", projectCards(me(r), null))));
         on("POST", "FlatRandomization/listPrefActiveProject", r -> ok("Projects", map("Projects", towerGrids(projectCards(me(r), r.str("ProjectId", "projectId"))))));
-        on("POST", "FlatRandomization/listAllProjectsActiveProject/*", r -> ok("Projects", map("Projects", projectCards(me(r), null))));
+        on("POST", "FlatRandomization/listAllProjectsActiveProject/*", r -> {
+            Accounts.Account a = me(r);
+            if (!r.path.endsWith("/" + a.id)) return fail(403, "This applicant id does not belong to the logged-in user", null);
+            return ok("Projects", map("Projects", projectCards(a, null)));
+        });
         on("POST", "FlatRandomization/fetchFlatPreferenceDetails", this::wings);
         on("POST", "FlatRandomization/getFloors", this::floors);
         on("POST", "FlatRandomization/getFloorDetails", this::floorDetails);

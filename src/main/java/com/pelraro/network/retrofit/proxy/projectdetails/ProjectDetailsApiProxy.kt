@@ -998,6 +998,7 @@ class ProjectDetailsApiProxy(vararg certificatePinningInfo: String) :
                 getClient().create(ProjectDetailsApiCallHelper::class.java)
                     .getSetSelectedDataTwrFlr(
                         HeaderUtils.getHeaderParamsForTokenLang(context),
+                        DbPreference.getString(context, "USER_ID", ""),
                         jdata(
                             context, ActiveProjectDetailsReq(
                                 DbPreference.getString(context, "USER_ID", ""),

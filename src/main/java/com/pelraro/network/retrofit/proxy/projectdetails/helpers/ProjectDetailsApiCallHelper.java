@@ -171,7 +171,7 @@ public interface ProjectDetailsApiCallHelper {
     Call<PreSelctTwrFlorPrefResModel> getFetchTwrFloorPrefDetails(@HeaderMap Map<String, String> headers, @Body Encrypt_Data_Req_model encrypt_data_req_model);
 
     @POST("/restapi/applicationservice/FlatRandomization/listAllProjectsActiveProject/{applicantId}")
-    Call<SetExistingTwrFlrData> getSetSelectedDataTwrFlr(@HeaderMap Map<String, String> headers, @Body Encrypt_Data_Req_model encrypt_data_req_model);
+    Call<SetExistingTwrFlrData> getSetSelectedDataTwrFlr(@HeaderMap Map<String, String> headers, @Path("applicantId") String applicantId, @Body Encrypt_Data_Req_model encrypt_data_req_model);
 
     @POST("/restapi/applicationservice/Applications/addApplicationToSalesForce")
     Call<LoginResponseModel> addApplicationToSalesForce(@HeaderMap Map<String, String> headers, @Body ApplicationToSalesForceRequestModel body);
