@@ -11,6 +11,7 @@ import android.content.IntentFilter
 import android.graphics.Bitmap
 import android.net.Uri
 import android.net.http.SslError
+import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.util.Base64
@@ -431,7 +432,7 @@ class DocumentViewerFragment : AbstractFragment() {
     }
 
     private fun onDownloadClick(view: View) {
-        // Ask for storage permission; the download starts once it is granted
+        // Ask for storage permission where one is needed; the download starts once it is granted
         requestStoragePermission()
     }
 
@@ -498,8 +499,14 @@ class DocumentViewerFragment : AbstractFragment() {
     }
 
     private fun requestStoragePermission() {
-        // Permission requested on tap. A grant reaches startDownload through permissionLauncher.
-        permissionLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE)
+        // From Android 10 the download manager saves to the public Downloads folder without a
+        // storage permission; before it, the write permission is asked on tap and a grant reaches
+        // startDownload through permissionLauncher.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            startDownload()
+        } else {
+            permissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        }
     }
 
 

@@ -8,6 +8,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.view.LayoutInflater
@@ -169,8 +170,16 @@ class NocReceiptFragment : AbstractFragment() {
         }
     }
 
+    /**
+     * From Android 10 the download manager saves to the public Downloads folder without a storage
+     * permission; before it, writing there needs the write permission.
+     */
     private fun requestStoragePermission() {
-        permissionLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            startDownload()
+        } else {
+            permissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        }
     }
 
 

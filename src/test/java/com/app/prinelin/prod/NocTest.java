@@ -242,6 +242,27 @@ public class NocTest {
     }
 
     @Test
+    public void theReceiptOfThePaidNocFeeIsDownloadedWithNoPermissionAsked() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        allottedAtHome("9700000342", "Farida Khan", "A", "201");
+        AppDriver.until("the applicant's details", () -> com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository.Companion.getInstance().getPersonalDetailData() != null);
+        String me = DbPreference.Companion.getString(app, "USER_ID", "");
+        assertEquals(Status.SUCCESS, new app.noc.NocRepository(com.pelraro.network.retrofit.proxy.noc.NOCApiProxy.Companion.getInstance())
+                .generateNoc(app, request("1", "http://x/sanction.pdf", "http://x/noc.pdf")).getStatus());
+        server.nocVerified("9700000342");
+        Resource<?> paying = new app.noc2.NocRepository().createNoc(app, transaction(me, "1180", latestNoc(app)));
+        String transaction = ((com.pelraro.network.retrofit.models.zenlalor.response.CreateTransactionResponseModel) paying.getData()).getData().getTransId();
+        server.requestFeePaid("9700000342");
+        // the gateway hands back to the payment status, whose receipt button downloads at once (Android 10 and later ask no storage permission)
+        Activity status = AppDriver.launch(com.app.prinelin.prod.view.noc.bankmodules.NOCPaymentStatusActivity.class,
+                new Intent(app, com.app.prinelin.prod.view.noc.bankmodules.NOCPaymentStatusActivity.class).putExtra("IS_FROM_PAYMENT", "SBI_PAY").putExtra("TRANS_ID", transaction));
+        AppDriver.until("no receipt shown", () -> !((androidx.fragment.app.FragmentActivity) status).getSupportFragmentManager().getFragments().isEmpty());
+        AppDriver.<View>boundView(status, "labelText9").performClick();
+        DownloadManager downloads = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
+        AppDriver.until("the receipt was not downloaded", () -> shadowOf(downloads).getRequestCount() > 0);
+    }
+
+    @Test
     public void changeOfNameFromTheDrawerIsRaisedWithItsDocumentsUploadedAndTheNewNameTypedAndListsThemOnceItsFeeIsPaid() throws Exception {
         Activity home = allottedAtHome("9700000311", "Suresh Kulkarni", "A", "302");
         Activity screen = CancellationTest.drawerItem(home, "Change name");
