@@ -96,10 +96,11 @@ class DocumentViewerFragment : AbstractFragment() {
         return binding.root
     }
 
-    override fun onStop() {
-        super.onStop()
+    override fun onDestroyView() {
+        super.onDestroyView()
         try {
-            // Pairs with the registration in onViewCreated. The catch absorbs the
+            // Pairs with the registration in onViewCreated, so a download that ends while the
+            // screen is stopped (the app in the background) is still heard. The catch absorbs the
             // IllegalArgumentException thrown when the receiver is not currently registered.
             activity?.unregisterReceiver(downloadReceiver)
         } catch (e:Exception) { }
@@ -109,7 +110,7 @@ class DocumentViewerFragment : AbstractFragment() {
         super.onViewCreated(view, savedInstanceState)
         downloadManager =  activity?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
 
-        // Registered on every view creation and unregistered in onStop. RECEIVER_EXPORTED lets
+        // Registered on every view creation and unregistered in onDestroyView. RECEIVER_EXPORTED lets
         // the download provider, another app, deliver the completion broadcast.
         activity?.let { DownloadHelper.registerDownloadReceiver(it, downloadReceiver) }
 

@@ -290,6 +290,26 @@ public class AllotmentTest {
     }
 
     @Test
+    public void theLetterViewersDownloadIsHeardAfterTheAppWasInTheBackground() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent letter = new Intent(app, CommonWebViewActivity.class).putExtra("WEB_VIEW_LOAD_TAG", "LOI_ALLOTMENT_PDF_URL").putExtra("FLAG", 6)
+                .putExtra("E_STAMPING_PDF", new EStampingPdf(server.baseUrl() + "/letters/allotment/1.pdf"));
+        org.robolectric.android.controller.ActivityController<? extends Activity> viewer = AppDriver.launched(CommonWebViewActivity.class, letter);
+        // another app opened and left: the viewer stopped, then restarted and resumed
+        viewer.pause().stop();
+        viewer.restart().resume();
+        AppDriver.press(viewer.get(), "Download");
+        android.app.DownloadManager downloads = (android.app.DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
+        AppDriver.until("the letter was not handed to the download manager", () -> shadowOf(downloads).getRequestCount() > 0);
+        assertFalse("no wait shown for the download", AppDriver.shownDialogs(viewer.get()).isEmpty());
+        long id = shadowOf(downloads).getRequestCount() - 1;
+        shadowOf(shadowOf(downloads).getRequest(id)).setStatus(android.app.DownloadManager.STATUS_SUCCESSFUL);
+        app.sendBroadcast(new Intent(android.app.DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+                .putExtra(android.app.DownloadManager.EXTRA_DOWNLOAD_ID, id).setPackage(app.getPackageName()));
+        AppDriver.until("the download's end was not heard: its wait is still shown", () -> AppDriver.shownDialogs(viewer.get()).isEmpty());
+    }
+
+    @Test
     public void eachLetterIsListedAndMadeOnlyOnceItIsIssued() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         PersonalDetailsRepository repo = new PersonalDetailsRepository();
