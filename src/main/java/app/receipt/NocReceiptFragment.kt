@@ -53,8 +53,8 @@ class NocReceiptFragment : AbstractFragment() {
             downloadManager =
                 activity?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
 
-            // The receiver is registered but never unregistered here, so it outlives this view
-            // while the activity lives.
+            // The receiver is registered on each view creation and unregistered when the view is
+            // destroyed.
             activity?.let { DownloadHelper.registerDownloadReceiver(it, downloadReceiver) }
 
             viewModel.btnClickEvent.observe(viewLifecycleOwner, EventObserver {
@@ -89,6 +89,11 @@ class NocReceiptFragment : AbstractFragment() {
 
     }
 
+
+    override fun onDestroyView() {
+        activity?.unregisterReceiver(downloadReceiver)
+        super.onDestroyView()
+    }
 
     companion object {
 
