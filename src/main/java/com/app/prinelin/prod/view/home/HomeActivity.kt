@@ -807,6 +807,11 @@ class HomeActivity : AbstractActivity() {
                                     val parts =
                                         responsemodel.resData
                                             .toString().split("letter_path_s3=")
+                                    // No path (no letter made yet): the server's message instead
+                                    if (parts.size < 2) {
+                                        ToastHelper.showToast(getActivity(), responsemodel.message ?: "")
+                                        return@observe
+                                    }
                                     AppLogger.logDebug("##############################" + parts[1])
                                     downloadFileName = "Agreement_Letter_" + DbPreference.getString(
                                         getActivity(),
@@ -1009,10 +1014,14 @@ class HomeActivity : AbstractActivity() {
                         resource.data as LoiResponseModel?
                     if (resData != null) {
                         // The path is the text after "letter_path="; for a response ending
-                        // "letter_path=abc}" the last character is dropped to give "abc". No
-                        // marker means a throw on the index.
+                        // "letter_path=abc}" the last character is dropped to give "abc". With no
+                        // marker (no letter made yet) the server's message is shown instead.
                         val parts = resData
                                 .resData.toString().split("letter_path=")
+                        if (parts.size < 2) {
+                            ToastHelper.showToast(getActivity(), resData.message ?: "")
+                            return
+                        }
                         // The file name is kept in a field because the download starts from a
                         // later callback that has no access to this response.
                         downloadFileName = "Allotment_Letter_" + DbPreference.getString(
@@ -1088,6 +1097,11 @@ class HomeActivity : AbstractActivity() {
                     if (getResData != null) {
                         val parts =
                             getResData.resData.toString().split("letter_path_s3=")
+                        // No path (no letter made yet): the server's message instead
+                        if (parts.size < 2) {
+                            ToastHelper.showToast(getActivity(), getResData.message ?: "")
+                            return
+                        }
                         downloadFileName = "LOI_Letter_" + DbPreference.getString(
                             getActivity(),
                             "USER_ID",
