@@ -56,9 +56,9 @@ class  Preference_Conform_Activity : AbstractActivity() {
 
             intent.putExtra("preferencelist", jsonPreferenceList)
 
-            // With CLEAR_TOP and SINGLE_TOP, an existing instance in the task is brought forward.
-            // It receives this intent through onNewIntent instead of onCreate.
-            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
+            // With CLEAR_TOP, an existing instance in the task and the screens above it are
+            // finished and a new one is created, whose onCreate reads this intent's list.
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             context.startActivity(intent)
         }
     }
