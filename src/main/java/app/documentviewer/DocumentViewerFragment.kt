@@ -11,6 +11,7 @@ import android.content.IntentFilter
 import android.graphics.Bitmap
 import android.net.Uri
 import android.net.http.SslError
+import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.util.Base64
@@ -95,10 +96,11 @@ class DocumentViewerFragment : AbstractFragment() {
         return binding.root
     }
 
-    override fun onStop() {
-        super.onStop()
+    override fun onDestroyView() {
+        super.onDestroyView()
         try {
-            // Pairs with the registration in onViewCreated. The catch absorbs the
+            // Pairs with the registration in onViewCreated, so a download that ends while the
+            // screen is stopped (the app in the background) is still heard. The catch absorbs the
             // IllegalArgumentException thrown when the receiver is not currently registered.
             activity?.unregisterReceiver(downloadReceiver)
         } catch (e:Exception) { }
@@ -108,7 +110,7 @@ class DocumentViewerFragment : AbstractFragment() {
         super.onViewCreated(view, savedInstanceState)
         downloadManager =  activity?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
 
-        // Registered on every view creation and unregistered in onStop. RECEIVER_EXPORTED lets
+        // Registered on every view creation and unregistered in onDestroyView. RECEIVER_EXPORTED lets
         // the download provider, another app, deliver the completion broadcast.
         activity?.let { DownloadHelper.registerDownloadReceiver(it, downloadReceiver) }
 
@@ -431,7 +433,7 @@ class DocumentViewerFragment : AbstractFragment() {
     }
 
     private fun onDownloadClick(view: View) {
-        // Ask for storage permission; the download starts once it is granted
+        // Ask for storage permission where one is needed; the download starts once it is granted
         requestStoragePermission()
     }
 
@@ -498,8 +500,14 @@ class DocumentViewerFragment : AbstractFragment() {
     }
 
     private fun requestStoragePermission() {
-        // Permission requested on tap. A grant reaches startDownload through permissionLauncher.
-        permissionLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE)
+        // From Android 10 the download manager saves to the public Downloads folder without a
+        // storage permission; before it, the write permission is asked on tap and a grant reaches
+        // startDownload through permissionLauncher.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            startDownload()
+        } else {
+            permissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        }
     }
 
 

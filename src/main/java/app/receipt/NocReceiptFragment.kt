@@ -8,6 +8,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.view.LayoutInflater
@@ -52,8 +53,8 @@ class NocReceiptFragment : AbstractFragment() {
             downloadManager =
                 activity?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
 
-            // The receiver is registered but never unregistered here, so it outlives this view
-            // while the activity lives.
+            // The receiver is registered on each view creation and unregistered when the view is
+            // destroyed.
             activity?.let { DownloadHelper.registerDownloadReceiver(it, downloadReceiver) }
 
             viewModel.btnClickEvent.observe(viewLifecycleOwner, EventObserver {
@@ -88,6 +89,11 @@ class NocReceiptFragment : AbstractFragment() {
 
     }
 
+
+    override fun onDestroyView() {
+        activity?.unregisterReceiver(downloadReceiver)
+        super.onDestroyView()
+    }
 
     companion object {
 
@@ -169,8 +175,16 @@ class NocReceiptFragment : AbstractFragment() {
         }
     }
 
+    /**
+     * From Android 10 the download manager saves to the public Downloads folder without a storage
+     * permission; before it, writing there needs the write permission.
+     */
     private fun requestStoragePermission() {
-        permissionLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            startDownload()
+        } else {
+            permissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        }
     }
 
 
