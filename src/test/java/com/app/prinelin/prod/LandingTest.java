@@ -218,13 +218,12 @@ public class LandingTest {
     public void theLocationPickerGivesItsChoiceToTheFormAfterTheScreenTurns() throws Exception {
         org.robolectric.android.controller.ActivityController<? extends Activity> turned = AppDriver.launched(WebInfoHomeActivity.class, landing().getIntent());
         turned.get().findViewById(R.id.enquiryLocation).performClick();
-        settle(1000);
+        AppDriver.until("the picker did not open", () -> AppDriver.shownDialog(((FragmentActivity) turned.get()).getSupportFragmentManager(), LocationPickerDialog.class) != null);
         // turned, the activity is made again with the picker the system re-creates, its choice going to the new form
         turned.recreate();
-        settle(1000);
         FragmentActivity landing = (FragmentActivity) turned.get();
+        AppDriver.until("the picker is gone", () -> AppDriver.shownDialog(landing.getSupportFragmentManager(), LocationPickerDialog.class) != null);
         LocationPickerDialog picker = AppDriver.shownDialog(landing.getSupportFragmentManager(), LocationPickerDialog.class);
-        assertNotNull("the picker is gone", picker);
         ((CompoundButton) AppDriver.find(picker.getView(), v -> v instanceof CompoundButton && "Raigad".contentEquals(((CompoundButton) v).getText()))).setChecked(true);
         AppDriver.find(picker.getView(), v -> v instanceof Button && "Save".contentEquals(((Button) v).getText())).performClick();
         androidx.fragment.app.Fragment form = landing.getSupportFragmentManager().getFragments().stream()
