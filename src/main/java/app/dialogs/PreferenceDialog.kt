@@ -337,17 +337,27 @@ class PreferenceDialog() : DialogFragment(),
      * shows the round lists as they stood.
      */
     private fun putBackRemoval() {
-        val before = Gson().fromJson(beforeRemoval, Array<GetSavedPrefResModel.Data>::class.java)
-        preferenceList.forEachIndexed { i, data ->
-            data.selectedPrefrence.forEachIndexed { j, entry ->
-                val old = before[i].selectedPrefrence[j]
-                entry.projectId = old.projectId
-                entry.projectName = old.projectName
-                entry.tower = old.tower
-                entry.floor = old.floor
-                entry.flatType = old.flatType
-            }
-        }
+        putBackRemovedEntries(preferenceList, beforeRemoval)
         setupAdapters()
+    }
+}
+
+/**
+ * Gives the entries of the shared list the values they held in before (the list as JSON, taken
+ * before a removal blanked some of them), in place, as the screens that show them hold the same
+ * objects. PreferenceDialog and PreferenceListFragment put a removal the server did not save back
+ * through it.
+ */
+internal fun putBackRemovedEntries(preferenceList: List<GetSavedPrefResModel.Data>, beforeRemoval: String) {
+    val before = Gson().fromJson(beforeRemoval, Array<GetSavedPrefResModel.Data>::class.java)
+    preferenceList.forEachIndexed { i, data ->
+        data.selectedPrefrence.forEachIndexed { j, entry ->
+            val old = before[i].selectedPrefrence[j]
+            entry.projectId = old.projectId
+            entry.projectName = old.projectName
+            entry.tower = old.tower
+            entry.floor = old.floor
+            entry.flatType = old.flatType
+        }
     }
 }

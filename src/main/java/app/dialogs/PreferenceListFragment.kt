@@ -310,17 +310,7 @@ class PreferenceListFragment() : DialogFragment(),
      * shows the round lists as they stood.
      */
     private fun putBackRemoval() {
-        val before = Gson().fromJson(beforeRemoval, Array<GetSavedPrefResModel.Data>::class.java)
-        preferenceList.forEachIndexed { i, data ->
-            data.selectedPrefrence.forEachIndexed { j, entry ->
-                val old = before[i].selectedPrefrence[j]
-                entry.projectId = old.projectId
-                entry.projectName = old.projectName
-                entry.tower = old.tower
-                entry.floor = old.floor
-                entry.flatType = old.flatType
-            }
-        }
+        putBackRemovedEntries(preferenceList, beforeRemoval)
         setPreferences(preferenceList)
     }
     fun setDismissCallback(callback: DismissCallback) {
