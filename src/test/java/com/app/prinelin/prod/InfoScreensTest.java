@@ -180,6 +180,24 @@ public class InfoScreensTest {
     }
 
     @Test
+    public void offlineCentresSearchedWithTheBoxClearedAreNoLongerFilteredByTheEarlierSearch() throws Exception {
+        Activity landing = landing();
+        menu(landing, "Offline help centres");
+        Activity centres = opened(landing, AapleSarkarActivity.class);
+        RecyclerView list = (RecyclerView) find(centres, v -> v instanceof RecyclerView);
+        AppDriver.until("the centres are not listed", () -> list.getAdapter().getItemCount() == 8);
+        TextView search = (TextView) find(centres, v -> v instanceof AutoCompleteTextView);
+        search.setText("4102");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppDriver.until("the search's centres are not added", () -> list.getAdapter().getItemCount() == 10);
+        // the box cleared, the search asks for every centre: all eight added, not the two of pincodes 4102.. again
+        search.setText("");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppDriver.until("the search with the box cleared adds nothing", () -> list.getAdapter().getItemCount() != 10);
+        assertEquals("every centre's first page", 18, list.getAdapter().getItemCount());
+    }
+
+    @Test
     public void testimonialsFromTheLandingMenu() throws Exception {
         Activity landing = landing();
         menu(landing, "Testimonials");

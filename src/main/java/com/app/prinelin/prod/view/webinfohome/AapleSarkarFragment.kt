@@ -136,18 +136,16 @@ class AapleSarkarFragment : AbstractFragment() {
     var canLoadMore = false
 
     /**
-     * Sends the current page offset. Non-empty typed text replaces the filter for the active mode;
+     * Sends the current page offset. The typed text, even empty, replaces the active mode's filter;
      * the search action and a switch of mode reset the offset to 0, so a new query starts from the
      * first page and scrolling then loads its next pages.
      */
     private fun fetchData() {
         viewModel.offset = offset
-        if (binding.searchInput.getText().toString().isNotEmpty()) {
-            if (searchType == 1) {
-                viewModel.searchKey.setValue(binding.searchInput.getText().toString())
-            } else if (searchType == 2) {
-                viewModel.location.setValue(binding.searchInput.getText().toString())
-            }
+        if (searchType == 1) {
+            viewModel.searchKey.setValue(binding.searchInput.getText().toString())
+        } else if (searchType == 2) {
+            viewModel.location.setValue(binding.searchInput.getText().toString())
         }
         // Without a network connection nothing is requested and no loader is shown.
         if (NetworkUtils.isNetworkAvailable(activity)) {
