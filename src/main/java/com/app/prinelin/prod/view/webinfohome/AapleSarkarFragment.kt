@@ -114,7 +114,7 @@ class AapleSarkarFragment : AbstractFragment() {
         val sendIntent = Intent().apply {
             action = Intent.ACTION_SEND
             type = "text/plain"
-
+            putExtra(Intent.EXTRA_TEXT, "${center.title}\n${center.address} - ${center.pincode}\n${center.telephone}\n${center.timing}")
         }
         startActivity(Intent.createChooser(sendIntent, "Send to"))
 
