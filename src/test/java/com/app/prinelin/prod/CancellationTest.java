@@ -215,6 +215,32 @@ public class CancellationTest {
         assertNull(row.contentLayout.getBackground());
     }
 
+    @Test
+    public void aDocumentRowShownInTheHolderAVerifiedOrResubmittedRowHadKeepsNoneOfTheirLook() throws Exception {
+        AppDriver.installApp();
+        Context context = RuntimeEnvironment.getApplication();
+        com.pelraro.network.retrofit.models.cancelbooking.response.CancelDataResponse.Data request = new com.pelraro.network.retrofit.models.cancelbooking.response.CancelDataResponse.Data();
+        com.pelraro.network.retrofit.models.cancelbooking.response.CancelDataResponse.Data.VerificationData verified = new com.pelraro.network.retrofit.models.cancelbooking.response.CancelDataResponse.Data.VerificationData();
+        verified.setVerifiedFlag(1);
+        verified.setResubmitted("0");
+        com.pelraro.network.retrofit.models.cancelbooking.response.CancelDataResponse.Data.VerificationData resubmitted = new com.pelraro.network.retrofit.models.cancelbooking.response.CancelDataResponse.Data.VerificationData();
+        resubmitted.setVerifiedFlag(2);
+        resubmitted.setResubmitted("1");
+        com.pelraro.network.retrofit.models.cancelbooking.response.CancelDataResponse.Data.VerificationData pending = new com.pelraro.network.retrofit.models.cancelbooking.response.CancelDataResponse.Data.VerificationData();
+        pending.setVerifiedFlag(0);
+        pending.setResubmitted("0");
+        request.setVerificationData(new java.util.ArrayList<>(java.util.Arrays.asList(verified, resubmitted, pending)));
+        app.cancelbooking.ui.DocumentsAdapter rows = new app.cancelbooking.ui.DocumentsAdapter(new CancelBookingViewModel(), request);
+        app.cancelbooking.ui.DocumentsAdapter.DocumentViewHolder holder = rows.onCreateViewHolder(new android.widget.FrameLayout(context), 0);
+        app.databinding.CancelVerificationItemBinding row = holder.getBinding();
+        // the list scrolled: the verified row's holder shows the resubmitted row, then the pending one
+        rows.onBindViewHolder(holder, 0);
+        rows.onBindViewHolder(holder, 1);
+        assertNull("the resubmitted document looks verified", row.layoutDocument.getBackground());
+        rows.onBindViewHolder(holder, 2);
+        assertNull("the pending document looks verified", row.layoutDocument.getBackground());
+    }
+
     public void theReuploadDialogShowsItsDocumentAgainWhenTheScreenTurns() throws Exception {
         allotted("9700000175", "Asha Kulkarni", "A", "401");
         ActivityController<? extends Activity> info = AppDriver.launched(CancelBookingInfoActivity.class, null);

@@ -47,6 +47,9 @@ class ReuploadDocumentViewModel(
         fileUrl.setValue(canceldataList.fileUrl)
         requestId.setValue(canceldataList.requestId)
 
+        // The row starts from the layout's look; a recycled holder may still show another row's.
+        holder.binding.layoutDocument.background = null
+
         // Flag 0 disables reupload; flag 1 marks verified and disables reupload.
         if (verifiedFlag.value == 0) {
             uploadBtnText.setValue(context?.getString(Strings.uploadPendingText))
