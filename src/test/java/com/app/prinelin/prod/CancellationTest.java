@@ -239,6 +239,7 @@ public class CancellationTest {
         assertNull("the resubmitted document looks verified", row.layoutDocument.getBackground());
         rows.onBindViewHolder(holder, 2);
         assertNull("the pending document looks verified", row.layoutDocument.getBackground());
+        assertNull("the pending document shows the resubmitted icon", row.ivDocumentStatus.getDrawable());
     }
 
     public void theReuploadDialogShowsItsDocumentAgainWhenTheScreenTurns() throws Exception {

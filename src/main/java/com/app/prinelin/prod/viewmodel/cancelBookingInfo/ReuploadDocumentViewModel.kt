@@ -47,8 +47,10 @@ class ReuploadDocumentViewModel(
         fileUrl.setValue(canceldataList.fileUrl)
         requestId.setValue(canceldataList.requestId)
 
-        // The row starts from the layout's look; a recycled holder may still show another row's.
+        // The row starts from the layout's look (no background, no status icon); a recycled
+        // holder may still show another row's.
         holder.binding.layoutDocument.background = null
+        holder.binding.ivDocumentStatus.setImageDrawable(null)
 
         // Flag 0 disables reupload; flag 1 marks verified and disables reupload.
         if (verifiedFlag.value == 0) {
