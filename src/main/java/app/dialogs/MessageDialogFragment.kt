@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import app.databinding.ItemSelectionBinding
 import androidx.core.text.HtmlCompat
@@ -12,8 +13,18 @@ import androidx.core.text.HtmlCompat
  * heading is shown as plain text and description is parsed as HTML. title only decides whether the
  * arrow is shown.
  */
-class MessageDialogFragment(private val title: String, private val heading: String, private val description: String) :
+class MessageDialogFragment() :
     DialogFragment() {
+
+    // The texts stay in the arguments, so a dialog the system re-creates (after a rotation) shows
+    // them again.
+    private val title: String get() = requireArguments().getString("title", "")
+    private val heading: String get() = requireArguments().getString("heading", "")
+    private val description: String get() = requireArguments().getString("description", "")
+
+    constructor(title: String, heading: String, description: String) : this() {
+        arguments = bundleOf("title" to title, "heading" to heading, "description" to description)
+    }
 
     companion object {
     }
