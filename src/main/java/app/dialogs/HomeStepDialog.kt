@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.HomeStepBinding
@@ -25,8 +26,23 @@ import com.pelraro.network.retrofit.models.personaldetails.response.TransData
  * Step "4" fills the co-applicant view and step "2" the applicant's KYC and bank view. Any other
  * step leaves the layout as inflated.
  */
-public class HomeStepDialog(private val step: String, private  val list:ArrayList<TransData>, private val homeFragment: HomeFragment)
+public class HomeStepDialog()
     : DialogFragment() {
+
+    // The step and the transactions stay in the arguments and the action goes to the Home screen
+    // that shows it, so a dialog the system re-creates (after a rotation) works as the first did.
+    private var callerFragment: HomeFragment? = null
+    private val homeFragment: HomeFragment
+        get() = callerFragment ?: (parentFragment ?: parentFragmentManager.fragments.first { it is HomeFragment }) as HomeFragment
+    private val step: String get() = requireArguments().getString("step", "")
+    @Suppress("UNCHECKED_CAST")
+    private val list: ArrayList<TransData> get() = requireArguments().getSerializable("list") as ArrayList<TransData>
+
+    constructor(step: String, list: ArrayList<TransData>, homeFragment: HomeFragment) : this() {
+        callerFragment = homeFragment
+        arguments = bundleOf("step" to step, "list" to list)
+    }
+
     private lateinit var viewModel: HomeViewModel2
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         viewModel = ViewModelProvider(this).get(HomeViewModel2::class.java)
