@@ -9,14 +9,24 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import app.databinding.DetailRowBinding
 
 /**
  * Shows a title and message; both may be null, which leaves those labels empty.
  */
-class InfoDialogFragment(private val title: String?, private val message: String?) :
+class InfoDialogFragment() :
     DialogFragment() {
+
+    // The title and message stay in the arguments, so a dialog the system re-creates (after a
+    // rotation) shows them again.
+    private val title: String? get() = requireArguments().getString("title")
+    private val message: String? get() = requireArguments().getString("message")
+
+    constructor(title: String?, message: String?) : this() {
+        arguments = bundleOf("title" to title, "message" to message)
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?,
