@@ -394,7 +394,8 @@ class PreferenceListFragment() : DialogFragment(),
 
     /**
      * The local lists are rebuilt right away from the already-mutated preferenceList, not from the
-     * server reply, so the screen shows the removal even if the save later fails.
+     * server reply, so the screen shows the removal before the server answers; savePreferences puts
+     * the entry back and shows the lists again when the removal is not saved.
      */
     private fun onConfirmSave(rounds: String, projectId: String, tower: String, floor: String) {
         ToastHelper.showToast(requireContext(), "")
