@@ -4,8 +4,8 @@ import androidx.databinding.BaseObservable
 import androidx.lifecycle.MutableLiveData
 
 /**
- * Holds one nullable MutableLiveData per field of the document-submission form. Every property starts as null,
- * so any reader has to handle null before using a holder.
+ * Holds one MutableLiveData per field of the document-submission form. Every property starts with its own
+ * holder, with the value SubmitDocumentDataModel.kt gives it, so no reader finds null in place of a holder.
  */
 class SubmitDocumentDataModel() : BaseObservable() {
 
@@ -14,174 +14,174 @@ class SubmitDocumentDataModel() : BaseObservable() {
      * with another one. A binding to a property therefore keeps pointing at whatever instance this
      * class stores there.
      */
-    var topBarOverlayVisible: MutableLiveData? = null
+    var topBarOverlayVisible: MutableLiveData<Boolean> = MutableLiveData(false)
         private set
 
     /**
-     * This property and the other is-prefixed ones are still nullable holders, not plain booleans.
-     * A null here is distinct from whatever value the holder carries.
+     * This property and the other is-prefixed ones are holders, not plain booleans. A holder is
+     * never null, though the value it carries may be.
      */
-    var isAgreeTermsNConditions: MutableLiveData? = null
+    var isAgreeTermsNConditions: MutableLiveData<Boolean> = MutableLiveData(true)
         private set
 
-    var isEStampingSelected: MutableLiveData? = null
+    var isEStampingSelected: MutableLiveData<Boolean> = MutableLiveData(false)
         private set
 
-    var isBaartiCertificate: MutableLiveData? = null
+    var isBaartiCertificate: MutableLiveData<String> = MutableLiveData()
         private set
 
-    var isuploaded: MutableLiveData? = null
+    var isuploaded: MutableLiveData<Int> = MutableLiveData()
         private set
 
-    var isOptionalCV: MutableLiveData? = null
+    var isOptionalCV: MutableLiveData<Boolean> = MutableLiveData()
         private set
 
-    var journalistNameOnDocument: MutableLiveData? = null
+    var journalistNameOnDocument: MutableLiveData<String> = MutableLiveData()
         private set
 
-    var journalistNewsAgenecy: MutableLiveData? = null
+    var journalistNewsAgenecy: MutableLiveData<String> = MutableLiveData()
         private set
 
-    var journalistDesignation: MutableLiveData? = null
+    var journalistDesignation: MutableLiveData<String> = MutableLiveData()
         private set
 
-    var journalistReferenceNumber: MutableLiveData? = null
+    var journalistReferenceNumber: MutableLiveData<String> = MutableLiveData()
         private set
 
-    var journalistFileName: MutableLiveData? = null
+    var journalistFileName: MutableLiveData<String> = MutableLiveData()
         private set
 
-    var journalistUploadedFileUrl: MutableLiveData? = null
+    var journalistUploadedFileUrl: MutableLiveData<String> = MutableLiveData()
         private set
 
-    var journalistDgiprFileName: MutableLiveData? = null
+    var journalistDgiprFileName: MutableLiveData<String> = MutableLiveData()
         private set
 
-    var journalistDgiprUploadedFileUrl: MutableLiveData? = null
+    var journalistDgiprUploadedFileUrl: MutableLiveData<String> = MutableLiveData()
         private set
 
-    var journalistBarcodeNumber: MutableLiveData? = null
+    var journalistBarcodeNumber: MutableLiveData<String> = MutableLiveData()
         private set
 
     /**
      * Each section gets its own barcode-number and barcode-present pair, and nothing here ties one
      * section's pair to another's.
      */
-    var journalistIsBarcodePresent: MutableLiveData? = null
+    var journalistIsBarcodePresent: MutableLiveData<String> = MutableLiveData()
         private set
 
-    var pmcDepartmentName: MutableLiveData? = null
+    var pmcDepartmentName: MutableLiveData<String> = MutableLiveData()
         private set
 
-    var pmcHouseUnderEWS: MutableLiveData? = null
+    var pmcHouseUnderEWS: MutableLiveData<String> = MutableLiveData()
         private set
 
-    var pmcDesignation: MutableLiveData? = null
+    var pmcDesignation: MutableLiveData<String> = MutableLiveData()
         private set
 
-    var pmcJoiningDate: MutableLiveData? = null
+    var pmcJoiningDate: MutableLiveData<String> = MutableLiveData()
         private set
 
-    var pmcSelectedFileName: MutableLiveData? = null
+    var pmcSelectedFileName: MutableLiveData<String> = MutableLiveData()
         private set
 
-    var pmcUploadedFileUrl: MutableLiveData? = null
+    var pmcUploadedFileUrl: MutableLiveData<String> = MutableLiveData()
         private set
 
-    var pmcBarcodeNumber: MutableLiveData? = null
+    var pmcBarcodeNumber: MutableLiveData<String> = MutableLiveData()
         private set
 
-    var pmcIsBarCode: MutableLiveData? = null
+    var pmcIsBarCode: MutableLiveData<String> = MutableLiveData()
         private set
 
-    var incomeSelfSelectedFileName: MutableLiveData? = null
+    var incomeSelfSelectedFileName: MutableLiveData<String> = MutableLiveData()
         private set
 
-    var incomeSelfProofDocType: MutableLiveData? = null
+    var incomeSelfProofDocType: MutableLiveData<String> = MutableLiveData()
         private set
 
     /**
      * This and incomeSelfProofDocType are two separate holders. Changing one does not change the
      * other, so code that keeps them in step has to update both.
      */
-    var selecteincomeSelfProofDocType: MutableLiveData? = null
+    var selecteincomeSelfProofDocType: MutableLiveData<String> = MutableLiveData()
         private set
 
-    var incomeSpouseEmployeeType: MutableLiveData? = null
+    var incomeSpouseEmployeeType: MutableLiveData<String> = MutableLiveData()
         private set
 
-    var incomeSpouseIsSalaryCovered: MutableLiveData? = null
+    var incomeSpouseIsSalaryCovered: MutableLiveData<String> = MutableLiveData()
         private set
 
-    var incomeSpouseIsItrFiled: MutableLiveData? = null
+    var incomeSpouseIsItrFiled: MutableLiveData<String> = MutableLiveData()
         private set
 
-    var incomeSpousePan: MutableLiveData? = null
+    var incomeSpousePan: MutableLiveData<String> = MutableLiveData()
         private set
 
-    var incomeSpousePassword: MutableLiveData? = null
+    var incomeSpousePassword: MutableLiveData<String> = MutableLiveData()
         private set
 
-    var incomeSpouseSelectedFileName: MutableLiveData? = null
+    var incomeSpouseSelectedFileName: MutableLiveData<String> = MutableLiveData()
         private set
 
-    var incomeSpouseDocumentFileUrl: MutableLiveData? = null
+    var incomeSpouseDocumentFileUrl: MutableLiveData<String> = MutableLiveData()
         private set
 
     /**
      * This is a separate holder from incomeSpouseEmployeeType, and this class never derives one
      * from the other.
      */
-    var incomeSpouseEmployeeTypePos: MutableLiveData? = null
+    var incomeSpouseEmployeeTypePos: MutableLiveData<Int> = MutableLiveData()
         private set
 
-    var incomeSpouseIsVisibleEStampingDocumentLabel: MutableLiveData? = null
+    var incomeSpouseIsVisibleEStampingDocumentLabel: MutableLiveData<Boolean> = MutableLiveData()
         private set
 
-    var incomeSpouseBarcodeNumber: MutableLiveData? = null
+    var incomeSpouseBarcodeNumber: MutableLiveData<String> = MutableLiveData()
         private set
 
-    var incomeSpouseIsBarCode: MutableLiveData? = null
+    var incomeSpouseIsBarCode: MutableLiveData<String> = MutableLiveData()
         private set
 
-    var incomeSpouseProofDocType: MutableLiveData? = null
+    var incomeSpouseProofDocType: MutableLiveData<String> = MutableLiveData()
         private set
 
-    var selecteincomeSpouseProofDocType: MutableLiveData? = null
+    var selecteincomeSpouseProofDocType: MutableLiveData<String> = MutableLiveData()
         private set
 
-    var pmayRegistrationType: MutableLiveData? = null
+    var pmayRegistrationType: MutableLiveData<String> = MutableLiveData()
         private set
 
-    var pmayDocumentNumber: MutableLiveData? = null
+    var pmayDocumentNumber: MutableLiveData<String> = MutableLiveData()
         private set
 
-    var pmayRegistrationDate: MutableLiveData? = null
+    var pmayRegistrationDate: MutableLiveData<String> = MutableLiveData()
         private set
 
-    var pmaySelectedFileName: MutableLiveData? = null
+    var pmaySelectedFileName: MutableLiveData<String> = MutableLiveData()
         private set
 
-    var pmayDocumentFileUrl: MutableLiveData? = null
+    var pmayDocumentFileUrl: MutableLiveData<String> = MutableLiveData()
         private set
 
-    var pmayAadhaarNumber: MutableLiveData? = null
+    var pmayAadhaarNumber: MutableLiveData<String> = MutableLiveData()
         private set
 
-    var pmayBarcodeNumber: MutableLiveData? = null
+    var pmayBarcodeNumber: MutableLiveData<String> = MutableLiveData()
         private set
 
-    var pmayIsBarcodePresent: MutableLiveData? = null
+    var pmayIsBarcodePresent: MutableLiveData<String> = MutableLiveData()
         private set
 
     /**
      * isuploaded and isuploadedPmay are independent holders, and so are isOptionalCV and
      * isOptionalPmay. Updating one section's flag leaves the other's untouched.
      */
-    var isuploadedPmay: MutableLiveData? = null
+    var isuploadedPmay: MutableLiveData<Int> = MutableLiveData()
         private set
 
-    var isOptionalPmay: MutableLiveData? = null
+    var isOptionalPmay: MutableLiveData<Boolean> = MutableLiveData()
         private set
 
     /**
@@ -189,255 +189,255 @@ class SubmitDocumentDataModel() : BaseObservable() {
      * this class keeps them mutually exclusive, so both can be set at once unless callers prevent
      * it.
      */
-    var isApplicantTypeSelf: MutableLiveData? = null
+    var isApplicantTypeSelf: MutableLiveData<Boolean> = MutableLiveData()
         private set
 
-    var isApplicantTypeLegalHeir: MutableLiveData? = null
+    var isApplicantTypeLegalHeir: MutableLiveData<Boolean> = MutableLiveData()
         private set
 
-    var papApplicantType: MutableLiveData? = null
+    var papApplicantType: MutableLiveData<String> = MutableLiveData()
         private set
 
-    var papOtherDocDate: MutableLiveData? = null
+    var papOtherDocDate: MutableLiveData<String> = MutableLiveData()
         private set
 
-    var papOtherDocNumber: MutableLiveData? = null
+    var papOtherDocNumber: MutableLiveData<String> = MutableLiveData()
         private set
 
-    var papOtherDocDisplayName: MutableLiveData? = null
+    var papOtherDocDisplayName: MutableLiveData<String> = MutableLiveData()
         private set
 
-    var papVanshavalDocDate: MutableLiveData? = null
+    var papVanshavalDocDate: MutableLiveData<String> = MutableLiveData()
         private set
 
-    var papVanshavalDocNumber: MutableLiveData? = null
+    var papVanshavalDocNumber: MutableLiveData<String> = MutableLiveData()
         private set
 
-    var papLegalHeirRelationship: MutableLiveData? = null
+    var papLegalHeirRelationship: MutableLiveData<String> = MutableLiveData()
         private set
 
-    var papHasOtherPAP: MutableLiveData? = null
+    var papHasOtherPAP: MutableLiveData<String> = MutableLiveData()
         private set
 
-    var papDocumentDate: MutableLiveData? = null
+    var papDocumentDate: MutableLiveData<String> = MutableLiveData()
         private set
 
-    var papDisplayName: MutableLiveData? = null
+    var papDisplayName: MutableLiveData<String> = MutableLiveData()
         private set
 
-    var papDocumentNumber: MutableLiveData? = null
+    var papDocumentNumber: MutableLiveData<String> = MutableLiveData()
         private set
 
-    var papOtherDocumentSelectedFileName: MutableLiveData? = null
+    var papOtherDocumentSelectedFileName: MutableLiveData<String> = MutableLiveData()
         private set
 
-    var papOtherDocumentFileUrl: MutableLiveData? = null
+    var papOtherDocumentFileUrl: MutableLiveData<String> = MutableLiveData()
         private set
 
-    var papVanshavalDocumentSelectedFileName: MutableLiveData? = null
+    var papVanshavalDocumentSelectedFileName: MutableLiveData<String> = MutableLiveData()
         private set
 
-    var papVanshavalDocumentFileUrl: MutableLiveData? = null
+    var papVanshavalDocumentFileUrl: MutableLiveData<String> = MutableLiveData()
         private set
 
-    var papSelectedFileName: MutableLiveData? = null
+    var papSelectedFileName: MutableLiveData<String> = MutableLiveData()
         private set
 
-    var papDocumentFileUrl: MutableLiveData? = null
+    var papDocumentFileUrl: MutableLiveData<String> = MutableLiveData()
         private set
 
-    var papBarcodeNumber: MutableLiveData? = null
+    var papBarcodeNumber: MutableLiveData<String> = MutableLiveData()
         private set
 
-    var papIsBarcodePresent: MutableLiveData? = null
+    var papIsBarcodePresent: MutableLiveData<String> = MutableLiveData()
         private set
 
     /**
      * The document-title holders here and their EN-suffixed counterparts further down are separate
      * instances. Setting one title leaves its pair unchanged.
      */
-    var incomeSpouseDocTitle: MutableLiveData? = null
+    var incomeSpouseDocTitle: MutableLiveData<String> = MutableLiveData()
         private set
 
-    var pmayRegisterDocTitle: MutableLiveData? = null
+    var pmayRegisterDocTitle: MutableLiveData<String> = MutableLiveData()
         private set
 
-    var journalistDocTitle: MutableLiveData? = null
+    var journalistDocTitle: MutableLiveData<String> = MutableLiveData()
         private set
 
-    var pmanagerDocTitle: MutableLiveData? = null
+    var pmanagerDocTitle: MutableLiveData<String> = MutableLiveData()
         private set
 
-    var papJudgeDocTitle: MutableLiveData? = null
+    var papJudgeDocTitle: MutableLiveData<String> = MutableLiveData()
         private set
 
     /**
      * Each reupload flag is its own holder, one per document. Setting one does not affect any
      * other.
      */
-    var isAadharReupload: MutableLiveData? = null
+    var isAadharReupload: MutableLiveData<String> = MutableLiveData("0")
         private set
-    var isPanReupload: MutableLiveData? = null
-        private set
-
-    var isCoAadhaarReupload: MutableLiveData? = null
+    var isPanReupload: MutableLiveData<String> = MutableLiveData("0")
         private set
 
-    var isCoPanReupload: MutableLiveData? = null
+    var isCoAadhaarReupload: MutableLiveData<String> = MutableLiveData("0")
         private set
 
-    var isCoProfileReupload: MutableLiveData? = null
-        private set
-    var isDomicileReupload: MutableLiveData? = null
+    var isCoPanReupload: MutableLiveData<String> = MutableLiveData("0")
         private set
 
-    var isIncomeSelfReupload: MutableLiveData? = null
+    var isCoProfileReupload: MutableLiveData<String> = MutableLiveData("0")
+        private set
+    var isDomicileReupload: MutableLiveData<String> = MutableLiveData("0")
         private set
 
-    var isIncomeSpouseReupload: MutableLiveData? = null
-        private set
-    var isAffidavitReupload: MutableLiveData? = null
-        private set
-    var isCasteReupload: MutableLiveData? = null
-        private set
-    var isCasteValidityReupload: MutableLiveData? = null
-        private set
-    var isAffidavitFReupload: MutableLiveData? = null
-        private set
-    var isAffidavitDReupload: MutableLiveData? = null
-        private set
-    var isJournalistReupload: MutableLiveData? = null
-        private set
-    var isPapJudgeReupload: MutableLiveData? = null
-        private set
-    var isDisabilityReupload: MutableLiveData? = null
+    var isIncomeSelfReupload: MutableLiveData<String> = MutableLiveData("0")
         private set
 
-    var isExServiceManReupload: MutableLiveData? = null
+    var isIncomeSpouseReupload: MutableLiveData<String> = MutableLiveData("0")
         private set
-    var isApmcRegisterReupload: MutableLiveData? = null
+    var isAffidavitReupload: MutableLiveData<String> = MutableLiveData("0")
         private set
-    var isAffidavitBReupload: MutableLiveData? = null
+    var isCasteReupload: MutableLiveData<String> = MutableLiveData("0")
         private set
-    var isAffidavitCReupload: MutableLiveData? = null
+    var isCasteValidityReupload: MutableLiveData<String> = MutableLiveData("0")
         private set
-    var isDivorceeReupload: MutableLiveData? = null
+    var isAffidavitFReupload: MutableLiveData<String> = MutableLiveData("0")
+        private set
+    var isAffidavitDReupload: MutableLiveData<String> = MutableLiveData("0")
+        private set
+    var isJournalistReupload: MutableLiveData<String> = MutableLiveData("0")
+        private set
+    var isPapJudgeReupload: MutableLiveData<String> = MutableLiveData("0")
+        private set
+    var isDisabilityReupload: MutableLiveData<String> = MutableLiveData("0")
         private set
 
-    var isPersonalMangReupload: MutableLiveData? = null
+    var isExServiceManReupload: MutableLiveData<String> = MutableLiveData("0")
+        private set
+    var isApmcRegisterReupload: MutableLiveData<String> = MutableLiveData("0")
+        private set
+    var isAffidavitBReupload: MutableLiveData<String> = MutableLiveData("0")
+        private set
+    var isAffidavitCReupload: MutableLiveData<String> = MutableLiveData("0")
+        private set
+    var isDivorceeReupload: MutableLiveData<String> = MutableLiveData("0")
         private set
 
-    var isAffofunmarrSinglReupload: MutableLiveData? = null
+    var isPersonalMangReupload: MutableLiveData<Boolean> = MutableLiveData()
+        private set
+
+    var isAffofunmarrSinglReupload: MutableLiveData<String> = MutableLiveData()
         private set
 
     /**
      * rejectedCV and rejectedPMY are stored apart from isuploaded and isuploadedPmay. This class
      * does not link a rejected state to an uploaded state.
      */
-    var rejectedCV: MutableLiveData? = null
+    var rejectedCV: MutableLiveData<Int> = MutableLiveData()
         private set
 
-    var rejectedPMY: MutableLiveData? = null
+    var rejectedPMY: MutableLiveData<Int> = MutableLiveData()
         private set
 
     /**
      * English-suffixed copies of the document titles. Each one has to be kept in step with its
      * counterpart by whoever writes them.
      */
-    var incomeSpouseDocTitleEN: MutableLiveData? = null
+    var incomeSpouseDocTitleEN: MutableLiveData<String> = MutableLiveData()
         private set
 
-    var pmayRegisterDocTitleEN: MutableLiveData? = null
+    var pmayRegisterDocTitleEN: MutableLiveData<String> = MutableLiveData()
         private set
-    var leavingcertificateTitleEN: MutableLiveData? = null
-        private set
-
-    var journalistDocTitleEN: MutableLiveData? = null
+    var leavingcertificateTitleEN: MutableLiveData<String> = MutableLiveData()
         private set
 
-    var pmanagerDocTitleEN: MutableLiveData? = null
+    var journalistDocTitleEN: MutableLiveData<String> = MutableLiveData()
         private set
 
-    var papJudgeDocTitleEN: MutableLiveData? = null
+    var pmanagerDocTitleEN: MutableLiveData<String> = MutableLiveData()
+        private set
+
+    var papJudgeDocTitleEN: MutableLiveData<String> = MutableLiveData()
         private set
 
     /**
      * Each accessor returns the stored holder reference as it is. Repeated calls hand back the
-     * same instance, which can be null.
+     * same instance.
      */
-    fun isPucHouse():MutableLiveData?{
+    fun isPucHouse():MutableLiveData<Boolean>{
         return isPucHouse
     }
 
-    fun isVisibleExpandedCastCertificateSection(): MutableLiveData? {
+    fun isVisibleExpandedCastCertificateSection(): MutableLiveData<Int> {
         return isVisibleExpandedCastCertificateSection
     }
 
-    fun isVisibleExpandedCastValidityCertificate(): MutableLiveData? {
+    fun isVisibleExpandedCastValidityCertificate(): MutableLiveData<Int> {
         return isVisibleExpandedCastValidityCertificate
     }
 
-    fun isVisibleExpandedDisabilityCertificate(): MutableLiveData? {
+    fun isVisibleExpandedDisabilityCertificate(): MutableLiveData<Int> {
         return isVisibleExpandedDisabilityCertificate
     }
 
-    fun isVisibleExpandedAffidavitB(): MutableLiveData? {
+    fun isVisibleExpandedAffidavitB(): MutableLiveData<Int> {
         return isVisibleExpandedAffidavitB
     }
 
-    fun isVisibleExpandedAffidavitD(): MutableLiveData? {
+    fun isVisibleExpandedAffidavitD(): MutableLiveData<Int> {
         return isVisibleExpandedAffidavitD
     }
 
-    fun isVisibleExpandedAffidavitF(): MutableLiveData? {
+    fun isVisibleExpandedAffidavitF(): MutableLiveData<Int> {
         return isVisibleExpandedAffidavitF
     }
 
-    fun isVisibleExpandedApmcRegistration(): MutableLiveData? {
+    fun isVisibleExpandedApmcRegistration(): MutableLiveData<Int> {
         return isVisibleExpandedApmcRegistration
     }
 
-    fun isVisibleExpandedAffidavitC(): MutableLiveData? {
+    fun isVisibleExpandedAffidavitC(): MutableLiveData<Int> {
         return isVisibleExpandedAffidavitC
     }
 
-    fun isVisibleExpandedAffidavitOfAck(): MutableLiveData? {
+    fun isVisibleExpandedAffidavitOfAck(): MutableLiveData<Int> {
         return isVisibleExpandedAffidavitOfAck
     }
 
-    fun isVisibleExpandedAadhaarCard(): MutableLiveData? {
+    fun isVisibleExpandedAadhaarCard(): MutableLiveData<Int> {
         return isVisibleExpandedAadhaarCard
     }
 
-    fun isVisibleExpandedBankCheque(): MutableLiveData? {
+    fun isVisibleExpandedBankCheque(): MutableLiveData<Int> {
         return isVisibleExpandedBankCheque
     }
 
-    fun isVisibleExpandedCoProImgCard(): MutableLiveData? {
+    fun isVisibleExpandedCoProImgCard(): MutableLiveData<Int> {
         return isVisibleExpandedCoProImgCard
     }
 
-    fun isVisibleExpandedAffiSinglCard(): MutableLiveData? {
+    fun isVisibleExpandedAffiSinglCard(): MutableLiveData<Int> {
         return isVisibleExpandedAffiSinglCard
     }
 
-    fun isVisibleExpandedCoAadhaarCard(): MutableLiveData? {
+    fun isVisibleExpandedCoAadhaarCard(): MutableLiveData<Int> {
         return isVisibleExpandedCoAadhaarCard
     }
 
-    fun isVisibleExpandedCoPanCard(): MutableLiveData? {
+    fun isVisibleExpandedCoPanCard(): MutableLiveData<Int> {
         return isVisibleExpandedCoPanCard
     }
 
-    fun isVisibleExpandedDivorcee(): MutableLiveData? {
+    fun isVisibleExpandedDivorcee(): MutableLiveData<Int> {
         return isVisibleExpandedDivorcee
     }
 
-    fun isSkip(): MutableLiveData? {
+    fun isSkip(): MutableLiveData<String> {
         return isSkip
     }
 
-    fun isSkipPmay(): MutableLiveData? {
+    fun isSkipPmay(): MutableLiveData<String> {
         return isSkipPmay
     }
 
@@ -445,143 +445,143 @@ class SubmitDocumentDataModel() : BaseObservable() {
      * isPapOtherDocumentsYes and isPapOtherDocumentsNo come from separate accessors. No code here
      * keeps the two answers opposite.
      */
-    fun isPapOtherDocumentsYes(): MutableLiveData? {
+    fun isPapOtherDocumentsYes(): MutableLiveData<Boolean> {
         return isPapOtherDocumentsYes
     }
 
-    fun isPapOtherDocumentsNo(): MutableLiveData? {
+    fun isPapOtherDocumentsNo(): MutableLiveData<Boolean> {
         return isPapOtherDocumentsNo
     }
 
-    fun isVisibleAppAffidvtSinglInfo(): MutableLiveData? {
+    fun isVisibleAppAffidvtSinglInfo(): MutableLiveData<Int> {
         return isVisibleAppAffidvtSinglInfo
     }
 
-    fun isVisibleAppProfileInfo(): MutableLiveData? {
+    fun isVisibleAppProfileInfo(): MutableLiveData<Int> {
         return isVisibleAppProfileInfo
     }
 
-    fun isVisibleAppAadhaarCardInfo(): MutableLiveData? {
+    fun isVisibleAppAadhaarCardInfo(): MutableLiveData<Int> {
         return isVisibleAppAadhaarCardInfo
     }
 
-    fun isVisibleAppPanInfo(): MutableLiveData? {
+    fun isVisibleAppPanInfo(): MutableLiveData<Int> {
         return isVisibleAppPanInfo
     }
 
-    fun isVisibleCoAppAadharInfo(): MutableLiveData? {
+    fun isVisibleCoAppAadharInfo(): MutableLiveData<Int> {
         return isVisibleCoAppAadharInfo
     }
 
-    fun isVisibleCoAppPanInfo(): MutableLiveData? {
+    fun isVisibleCoAppPanInfo(): MutableLiveData<Int> {
         return isVisibleCoAppPanInfo
     }
 
-    fun isVisibleDomicileInfo(): MutableLiveData? {
+    fun isVisibleDomicileInfo(): MutableLiveData<Int> {
         return isVisibleDomicileInfo
     }
 
-    fun isVisibleAffidavitAckInfo(): MutableLiveData? {
+    fun isVisibleAffidavitAckInfo(): MutableLiveData<Int> {
         return isVisibleAffidavitAckInfo
     }
 
-    fun isVisibleCasteInfo(): MutableLiveData? {
+    fun isVisibleCasteInfo(): MutableLiveData<Int> {
         return isVisibleCasteInfo
     }
 
-    fun isVisibleCasteValidityInfo(): MutableLiveData? {
+    fun isVisibleCasteValidityInfo(): MutableLiveData<Int> {
         return isVisibleCasteValidityInfo
     }
 
-    fun isVisibleAffidavitFInfo(): MutableLiveData? {
+    fun isVisibleAffidavitFInfo(): MutableLiveData<Int> {
         return isVisibleAffidavitFInfo
     }
 
-    fun isVisibleAffidavitDInfo(): MutableLiveData? {
+    fun isVisibleAffidavitDInfo(): MutableLiveData<Int> {
         return isVisibleAffidavitDInfo
     }
 
-    fun isVisibleDisabilityInfo(): MutableLiveData? {
+    fun isVisibleDisabilityInfo(): MutableLiveData<Boolean> {
         return isVisibleDisabilityInfo
     }
 
-    fun isVisibleExServiceManInfo(): MutableLiveData? {
+    fun isVisibleExServiceManInfo(): MutableLiveData<Int> {
         return isVisibleExServiceManInfo
     }
 
-    fun isVisibleAffidavitBInfo(): MutableLiveData? {
+    fun isVisibleAffidavitBInfo(): MutableLiveData<Int> {
         return isVisibleAffidavitBInfo
     }
 
-    fun isVisibleAffidavitCInfo(): MutableLiveData? {
+    fun isVisibleAffidavitCInfo(): MutableLiveData<Int> {
         return isVisibleAffidavitCInfo
     }
 
-    fun isVisibleAPMCRegistrationInfo(): MutableLiveData? {
+    fun isVisibleAPMCRegistrationInfo(): MutableLiveData<Int> {
         return isVisibleAPMCRegistrationInfo
     }
 
-    fun isVisibleDivorceeInfo(): MutableLiveData? {
+    fun isVisibleDivorceeInfo(): MutableLiveData<Int> {
         return isVisibleDivorceeInfo
     }
 
-    fun isProfileReupload(): MutableLiveData? {
+    fun isProfileReupload(): MutableLiveData<String> {
         return isProfileReupload
     }
 
-    fun isPmayRegisterReupload(): MutableLiveData? {
+    fun isPmayRegisterReupload(): MutableLiveData<String> {
         return isPmayRegisterReupload
     }
 
-    fun isPmanagerReupload(): MutableLiveData? {
+    fun isPmanagerReupload(): MutableLiveData<Boolean> {
         return isPmanagerReupload
     }
 
-    fun isVisibleExpandedDomicileCertificate(): MutableLiveData? {
+    fun isVisibleExpandedDomicileCertificate(): MutableLiveData<Int> {
         return isVisibleExpandedDomicileCertificate
     }
 
-    fun isVisibleExpandedExServiceMan(): MutableLiveData? {
+    fun isVisibleExpandedExServiceMan(): MutableLiveData<Int> {
         return isVisibleExpandedExServiceMan
     }
 
-    fun isVisibleExpandedJournalist(): MutableLiveData? {
+    fun isVisibleExpandedJournalist(): MutableLiveData<Int> {
         return isVisibleExpandedJournalist
     }
 
-    fun isVisibleExpandedPanCard(): MutableLiveData? {
+    fun isVisibleExpandedPanCard(): MutableLiveData<Int> {
         return isVisibleExpandedPanCard
     }
 
-    fun isVisibleExpandedPapJudgement(): MutableLiveData? {
+    fun isVisibleExpandedPapJudgement(): MutableLiveData<Int> {
         return isVisibleExpandedPapJudgement
     }
 
-    fun isVisibleExpandedPersonalManager(): MutableLiveData? {
+    fun isVisibleExpandedPersonalManager(): MutableLiveData<Int> {
         return isVisibleExpandedPersonalManager
     }
 
-    fun isVisibleExpandedPmayRegistration(): MutableLiveData? {
+    fun isVisibleExpandedPmayRegistration(): MutableLiveData<Int> {
         return isVisibleExpandedPmayRegistration
     }
 
-    fun isVisibleExpandedProImgCard(): MutableLiveData? {
+    fun isVisibleExpandedProImgCard(): MutableLiveData<Int> {
         return isVisibleExpandedProImgCard
     }
 
-    fun isVisibleExpandedSelfIncomeDetails(): MutableLiveData? {
+    fun isVisibleExpandedSelfIncomeDetails(): MutableLiveData<Int> {
         return isVisibleExpandedSelfIncomeDetails
     }
 
-    fun isVisibleExpandedSpouseIncomeDetails(): MutableLiveData? {
+    fun isVisibleExpandedSpouseIncomeDetails(): MutableLiveData<Int> {
         return isVisibleExpandedSpouseIncomeDetails
     }
 
-    fun isVisibleIncomeSpouseInfo(): MutableLiveData? {
+    fun isVisibleIncomeSpouseInfo(): MutableLiveData<Int> {
         return isVisibleIncomeSpouseInfo
     }
 
-    fun isVisibleJournalistInfo(): MutableLiveData? {
+    fun isVisibleJournalistInfo(): MutableLiveData<Int> {
         return isVisibleJournalistInfo
     }
 }
