@@ -242,6 +242,7 @@ public class CancellationTest {
         assertNull("the pending document shows the resubmitted icon", row.ivDocumentStatus.getDrawable());
     }
 
+    @Test
     public void theReuploadDialogShowsItsDocumentAgainWhenTheScreenTurns() throws Exception {
         allotted("9700000175", "Asha Kulkarni", "A", "401");
         ActivityController<? extends Activity> info = AppDriver.launched(CancelBookingInfoActivity.class, null);
