@@ -8,7 +8,9 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
+import android.os.Build
 import android.os.Environment
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.core.app.ActivityCompat
 import androidx.fragment.app.FragmentActivity
@@ -146,12 +148,17 @@ class DownloadHelper2(private val fileTitle: String, private val fileUrl: String
             }
 
             builder.create().show()
-        } else {
-            ActivityCompat.requestPermissions(activity, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), permissionRequestCode)
-            // The download starts right after the permission request is issued, without waiting
-            // for the user's answer. When the rationale dialog is shown instead, this branch is
-            // skipped, so no download starts from that path.
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            // From Android 10 the download manager saves to the public Downloads folder without a
+            // storage permission (the manifest declares it up to API 28), so the download starts.
             startDownload()
+        } else {
+            // Before it, enqueueing there without the write permission throws SecurityException, so
+            // the download starts only once the user grants it. When the rationale dialog is shown
+            // instead, this branch is skipped, so no download starts from that path.
+            activity.activityResultRegistry.register("DownloadHelper2", ActivityResultContracts.RequestPermission()) { granted ->
+                if (granted) startDownload()
+            }.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
 
         }
     }
