@@ -461,7 +461,7 @@ class DocumentViewerFragment : AbstractFragment() {
         try {
 
             // Other tags leave url empty. DownloadManager.Request rejects a non-http(s) URI, and
-            // the catch below absorbs that.
+            // the catch below reports that.
             when (loadTag) {
                 "TAG_SCHEME_BOOKLET_URL"-> {
                     url = getInformationBookletUrl()
@@ -476,7 +476,8 @@ class DocumentViewerFragment : AbstractFragment() {
                 }
             }
 
-            // Shown before the request is built. It is hidden only by downloadReceiver.
+            // Shown before the request is built. It is hidden by downloadReceiver, or by the catch
+            // below when no download was queued.
             LoadingDialogHelper.show(hostActivity as AbstractActivity)
 
             val uri = Uri.parse(url)
@@ -496,6 +497,9 @@ class DocumentViewerFragment : AbstractFragment() {
             // download has been queued.
             downloadId = downloadManager.enqueue(request)
         } catch (e: Exception) {
+            // Nothing was queued, so no broadcast will hide the wait shown above.
+            LoadingDialogHelper.hide(hostActivity as AbstractActivity)
+            ToastHelper2.showToast(requireContext(), getString(AppResources.ResourceIds2.downloadErrorMessage))
         }
     }
 

@@ -310,6 +310,20 @@ public class AllotmentTest {
     }
 
     @Test
+    public void theViewersDownloadOfAShownPdfFileThatHasNoAddressLeavesNoWaitBehind() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        // the viewer as the e-signed document opens it: the file itself, no address to fetch it from
+        String file = android.util.Base64.encodeToString(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs/server/data/cancellation-letter.pdf")), android.util.Base64.NO_WRAP);
+        Intent shown = new Intent(app, CommonWebViewActivity.class).putExtra("WEB_VIEW_LOAD_TAG", "WEB_VIEW_PDF_FILE")
+                .putExtra("E_STAMPING_PDF", new EStampingPdf(file));
+        Activity viewer = AppDriver.launch(CommonWebViewActivity.class, shown);
+        AppDriver.press(viewer, "Download");
+        AppDriver.idle(1000);
+        assertTrue("the download's wait stays shown, though nothing was handed to the download manager", AppDriver.shownDialogs(viewer).isEmpty());
+        assertEquals("Download error", latestToast());
+    }
+
+    @Test
     public void eachLetterIsListedAndMadeOnlyOnceItIsIssued() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         PersonalDetailsRepository repo = new PersonalDetailsRepository();
