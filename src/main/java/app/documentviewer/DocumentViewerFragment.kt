@@ -26,6 +26,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import app.bankdetails.EStampingPdf as PdfFile
 import app.databinding.WebViewerBinding
@@ -57,28 +58,27 @@ class DocumentViewerFragment : AbstractFragment() {
 
     private var downloadId: Long = -1
 
+    /**
+     * Kept in each instance's arguments, so a fragment the system re-creates (after the process
+     * ended) shows what createFragment was given, and a later call does not change it.
+     */
+    private val backTarget: Int get() = requireArguments().getInt("backTarget")
+    private val loadTag: String get() = requireArguments().getString("loadTag")!!
+    private val pdfSource: String get() = requireArguments().getString("pdfSource")!!
+    private val disclaimerUrl: String get() = requireArguments().getString("disclaimerUrl")!!
+
     companion object FragmentFactory {
-        private var backTarget = 0
-        private  var loadTag = ""
-        private var pdfSource = ""
-        private var disclaimerUrl = ""
 
         /**
-         * Stores its arguments in companion fields shared by every instance, so the most recent
-         * call decides what any fragment of this class shows. A null pdfFile leaves the previous
-         * pdfSource in place rather than clearing it.
+         * A null pdfFile leaves pdfSource empty.
          */
         fun createFragment(webViewLoadTag: String,pdfFile: Serializable?,disclaimer: String,target: Int) : DocumentViewerFragment {
-            loadTag = webViewLoadTag
-            backTarget = target
-            pdfFile?.let {
-                // The cast fails with ClassCastException if the Serializable is not a PdfFile.
-                pdfSource = (it as PdfFile).fileData
-            }
-
-            disclaimerUrl = disclaimer
             AppLogger.log("p---------------------------------1")
-            return DocumentViewerFragment()
+            // The cast fails with ClassCastException if the Serializable is not a PdfFile.
+            return DocumentViewerFragment().apply {
+                arguments = bundleOf("loadTag" to webViewLoadTag, "backTarget" to target,
+                    "pdfSource" to ((pdfFile as PdfFile?)?.fileData ?: ""), "disclaimerUrl" to disclaimer)
+            }
         }
     }
 
