@@ -17,6 +17,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.MyDocumentsBinding
@@ -46,14 +47,15 @@ class MyDocumentsPdfImageFragment : AbstractFragment() {
 
 
     /**
-     * These fields are static, so every instance shares them and any later call to newInstance
-     * replaces them. They are not kept in the fragment's arguments.
+     * Details to be displayed, kept in each instance's arguments, so a fragment the system
+     * re-creates (after the process ended) shows and downloads them again, and a later
+     * newInstance call does not change them.
      */
+    private val primaryDocument: MyDocumentsDataModel? get() = arguments?.getSerializable("primaryDocument") as MyDocumentsDataModel?
+    private val secondaryDocument: MyDocumentsDataModel? get() = arguments?.getSerializable("secondaryDocument") as MyDocumentsDataModel?
+    private val nocDownloadLetterUrl: String? get() = arguments?.getString("nocDownloadLetterUrl")
+
     companion object {
-        /** Details to be displayed */
-        private var primaryDocument: MyDocumentsDataModel? = null
-        private var secondaryDocument: MyDocumentsDataModel? = null
-        private var nocDownloadLetterUrl: String? = null
 
         /**
          * Returns a newInstance of this [MyDocumentsPdfImageFragment].
@@ -63,33 +65,11 @@ class MyDocumentsPdfImageFragment : AbstractFragment() {
             secondary: MyDocumentsDataModel?,
             noc: String?
         ): MyDocumentsPdfImageFragment {
-            // The companion fields must be set before the fragment is created because
             // onViewCreated reads them to decide what to show and whether to set up
             // downloadManager.
-            setPrimaryDocument(primary)
-            setSecondaryDocument(secondary)
-            setNocDownloadLetterUrl(noc)
-            return MyDocumentsPdfImageFragment()
-        }
-
-        /**
-         * Set MyDocumentsDataModel to be displayed.
-         * @param details document to display.
-         */
-        fun setPrimaryDocument(details: MyDocumentsDataModel?) {
-            primaryDocument = details
-        }
-
-        /**
-         * Set MyDocumentsDataModel to be displayed.
-         * @param details document to display.
-         */
-        fun setSecondaryDocument(details: MyDocumentsDataModel?) {
-            secondaryDocument = details
-        }
-
-        fun setNocDownloadLetterUrl(details: String?) {
-            nocDownloadLetterUrl = details
+            return MyDocumentsPdfImageFragment().apply {
+                arguments = bundleOf("primaryDocument" to primary, "secondaryDocument" to secondary, "nocDownloadLetterUrl" to noc)
+            }
         }
     }
 
