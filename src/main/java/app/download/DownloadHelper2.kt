@@ -40,8 +40,9 @@ class DownloadHelper2(private val fileTitle: String, private val fileUrl: String
             // enqueued download.
             val id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
             // Every ACTION_DOWNLOAD_COMPLETE broadcast this receiver sees hides the loading
-            // dialog; only the id returned by enqueue with a successful status counts as success,
-            // and anything else shows the failure toast.
+            // dialog; only the id returned by enqueue is this helper's to report, as complete or
+            // failed by its status. Another download's end (another helper's on the same screen) is
+            // reported by that helper.
             if (id == downloadId) {
                 val manager = ctxt.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
                 val ok = DownloadHelper.isDownloadSuccessful(manager, id)
@@ -49,7 +50,6 @@ class DownloadHelper2(private val fileTitle: String, private val fileUrl: String
                 ToastHelper2.showShortToast(activity, activity.getString(if (ok) ResourceIds2.downloadCompleteMessage else ResourceIds2.downloadFailedMessage))
             } else {
                 LoadingDialogHelper.hideLoading(activity as AbstractActivity)
-                ToastHelper2.showShortToast(activity, activity.getString(ResourceIds2.downloadFailedMessage))
             }
         }
     }

@@ -263,6 +263,37 @@ public class NocTest {
     }
 
     @Test
+    public void theNocDownloadedAfterItsReceiptIsNotReportedFailed() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        Activity home = allottedAtHome("9700000343", "Meera Iyer", "B", "202");
+        AppDriver.until("the applicant's details", () -> com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository.Companion.getInstance().getPersonalDetailData() != null);
+        String me = DbPreference.Companion.getString(app, "USER_ID", "");
+        assertEquals(Status.SUCCESS, new app.noc.NocRepository(com.pelraro.network.retrofit.proxy.noc.NOCApiProxy.Companion.getInstance())
+                .generateNoc(app, request("1", "http://x/sanction.pdf", "http://x/noc.pdf")).getStatus());
+        server.nocVerified("9700000343");
+        assertEquals(Status.SUCCESS, new app.noc2.NocRepository().createNoc(app, transaction(me, "1180", latestNoc(app))).getStatus());
+        server.requestFeePaid("9700000343");
+        Activity requests = CancellationTest.drawerItem(home, "NOC");
+        settle(requests);
+        // the paid request's receipt, then its NOC, downloaded from the list
+        DownloadManager downloads = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
+        int before = shadowOf(downloads).getRequestCount();
+        AppDriver.press(requests, "Download receipt");
+        AppDriver.until("the receipt was not handed to the download manager", () -> shadowOf(downloads).getRequestCount() > before);
+        AppDriver.press(requests, "Download NOC");
+        AppDriver.until("the NOC was not handed to the download manager", () -> shadowOf(downloads).getRequestCount() > before + 1);
+        long noc = shadowOf(downloads).getRequestCount() - 1;
+        shadowOf(shadowOf(downloads).getRequest(noc)).setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        int toasts = ShadowToast.shownToastCount();
+        app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, noc).setPackage(app.getPackageName()));
+        AppDriver.idle(500);
+        java.util.List<String> said = new java.util.ArrayList<>();
+        for (android.widget.Toast t : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().subList(toasts, ShadowToast.shownToastCount()))
+            said.add(t.getView() == null ? "" : ((TextView) AppDriver.find(t.getView(), v -> v instanceof TextView)).getText().toString());
+        assertEquals("the NOC's download end", java.util.List.of("Download complete"), said);
+    }
+
+    @Test
     public void changeOfNameFromTheDrawerIsRaisedWithItsDocumentsUploadedAndTheNewNameTypedAndListsThemOnceItsFeeIsPaid() throws Exception {
         Activity home = allottedAtHome("9700000311", "Suresh Kulkarni", "A", "302");
         Activity screen = CancellationTest.drawerItem(home, "Change name");
