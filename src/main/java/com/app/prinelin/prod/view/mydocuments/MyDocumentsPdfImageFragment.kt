@@ -336,12 +336,16 @@ class MyDocumentsPdfImageFragment : AbstractFragment() {
                 closeAfterPrimaryDelay()
             }, 5000)
 
-            // On API 33 and above READ_MEDIA_IMAGES replaces READ_EXTERNAL_STORAGE. The download
-            // starts only if the permission is granted.
+            // On API 33 and above READ_MEDIA_IMAGES replaces READ_EXTERNAL_STORAGE. Below Android
+            // 10 saving to the public Downloads folder needs WRITE_EXTERNAL_STORAGE (without it
+            // the enqueue throws SecurityException). The download starts only if the permission
+            // is granted.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 mediaPermissionLauncher.launch(Manifest.permission.READ_MEDIA_IMAGES)
-            } else {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 mediaPermissionLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE)
+            } else {
+                mediaPermissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
             }
         }
 
@@ -382,12 +386,15 @@ class MyDocumentsPdfImageFragment : AbstractFragment() {
                 closeAfterSecondaryDelay()
             }, 5000)
 
-            // As for the secondary document, READ_MEDIA_IMAGES is requested on API 33 and above
-            // and READ_EXTERNAL_STORAGE below. The letter downloads only if it is granted.
+            // As for the secondary document, READ_MEDIA_IMAGES is requested on API 33 and above,
+            // READ_EXTERNAL_STORAGE from Android 10 and WRITE_EXTERNAL_STORAGE below. The letter
+            // downloads only if it is granted.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 storagePermissionLauncher.launch(Manifest.permission.READ_MEDIA_IMAGES)
-            } else {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 storagePermissionLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE)
+            } else {
+                storagePermissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
             }
 
         }
