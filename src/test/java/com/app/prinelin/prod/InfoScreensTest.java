@@ -140,6 +140,12 @@ public class InfoScreensTest {
         // the answer has come when the screen says it found nothing
         AppDriver.until("no \"No data available\" for the search", () -> "No data available".equals(toast()));
         assertEquals("no centre has pincode 999999", 10, list.getAdapter().getItemCount());
+
+        // the box cleared, the search asks for every centre: all eight added, not pincode 999999's none again
+        search.setText("");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppDriver.until("the search with the box cleared adds nothing", () -> list.getAdapter().getItemCount() != 10);
+        assertEquals("every centre's first page", 18, list.getAdapter().getItemCount());
     }
 
     @Test
@@ -177,24 +183,6 @@ public class InfoScreensTest {
         AppDriver.boundView(centres, "firstCardView").performClick();
         AppDriver.until("the search by place adds nothing", () -> list.getAdapter().getItemCount() != 15);
         assertEquals("the search by place's first page", 23, list.getAdapter().getItemCount());
-    }
-
-    @Test
-    public void offlineCentresSearchedWithTheBoxClearedAreNoLongerFilteredByTheEarlierSearch() throws Exception {
-        Activity landing = landing();
-        menu(landing, "Offline help centres");
-        Activity centres = opened(landing, AapleSarkarActivity.class);
-        RecyclerView list = (RecyclerView) find(centres, v -> v instanceof RecyclerView);
-        AppDriver.until("the centres are not listed", () -> list.getAdapter().getItemCount() == 8);
-        TextView search = (TextView) find(centres, v -> v instanceof AutoCompleteTextView);
-        search.setText("4102");
-        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        AppDriver.until("the search's centres are not added", () -> list.getAdapter().getItemCount() == 10);
-        // the box cleared, the search asks for every centre: all eight added, not the two of pincodes 4102.. again
-        search.setText("");
-        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        AppDriver.until("the search with the box cleared adds nothing", () -> list.getAdapter().getItemCount() != 10);
-        assertEquals("every centre's first page", 18, list.getAdapter().getItemCount());
     }
 
     @Test

@@ -287,10 +287,8 @@ public class NocTest {
         int toasts = ShadowToast.shownToastCount();
         app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, noc).setPackage(app.getPackageName()));
         AppDriver.idle(500);
-        java.util.List<String> said = new java.util.ArrayList<>();
-        for (android.widget.Toast t : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().subList(toasts, ShadowToast.shownToastCount()))
-            said.add(t.getView() == null ? "" : ((TextView) AppDriver.find(t.getView(), v -> v instanceof TextView)).getText().toString());
-        assertEquals("the NOC's download end", java.util.List.of("Download complete"), said);
+        assertEquals("toasts told of the NOC's download end", toasts + 1, ShadowToast.shownToastCount());
+        assertEquals("the NOC's download end", "Download complete", latestToast());
     }
 
     @Test
