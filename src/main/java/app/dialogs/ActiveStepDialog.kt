@@ -26,7 +26,7 @@ class ActiveStepDialog () : DialogFragment() {
     // dialog the system re-creates (after a rotation) works as the first did.
     private var callerFragment: HomeFragment? = null
     private val homeFragment: HomeFragment
-        get() = callerFragment ?: (parentFragment ?: parentFragmentManager.fragments.first { it is HomeFragment }) as HomeFragment
+        get() = callerFragment ?: homeFragmentShowingIt()
 
     constructor(
         homeFragment: HomeFragment,
@@ -170,3 +170,7 @@ class ActiveStepDialog () : DialogFragment() {
         return dialog
     }
 }
+
+/** The Home screen that shows this dialog: its parent, or the Home fragment beside it in the activity. */
+internal fun DialogFragment.homeFragmentShowingIt(): HomeFragment =
+    (parentFragment ?: parentFragmentManager.fragments.first { it is HomeFragment }) as HomeFragment

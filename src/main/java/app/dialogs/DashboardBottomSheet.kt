@@ -51,7 +51,7 @@ class DashboardBottomSheet() : BottomSheetDialogFragment() {
 
     private var callerFragment: HomeFragment? = null
     private val homeFragment: HomeFragment
-        get() = callerFragment ?: (parentFragment ?: parentFragmentManager.fragments.first { it is HomeFragment }) as HomeFragment
+        get() = callerFragment ?: homeFragmentShowingIt()
     private lateinit var listdata: ArrayList<DashboardMessagesJsonModel.Data?>
     private lateinit var viewModel: HomeViewModel
 

@@ -33,7 +33,7 @@ public class HomeStepDialog()
     // that shows it, so a dialog the system re-creates (after a rotation) works as the first did.
     private var callerFragment: HomeFragment? = null
     private val homeFragment: HomeFragment
-        get() = callerFragment ?: (parentFragment ?: parentFragmentManager.fragments.first { it is HomeFragment }) as HomeFragment
+        get() = callerFragment ?: homeFragmentShowingIt()
     private val step: String get() = requireArguments().getString("step", "")
     @Suppress("UNCHECKED_CAST")
     private val list: ArrayList<TransData> get() = requireArguments().getSerializable("list") as ArrayList<TransData>
